@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingContinuation extends SuspendContinuation
+{
+    public ThrowingContinuation(ContinuationHandle completion, ExecutionContext context)
+    {
+        super(completion, context);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o)
+    {
+        StdFunctions.throwOnFailure(o);
+        return o;
+    }
+}
