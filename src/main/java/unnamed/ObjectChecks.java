@@ -1,0 +1,5 @@
+package unnamed;
+
+// Equality under the name the network request calls.
+public final class ObjectChecks extends Equality {
+}

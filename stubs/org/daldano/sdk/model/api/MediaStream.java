@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the media server SDK's model class (the SDK can't be had here): one stream of a
+ * media source, its index and its kind.
+ */
+package org.daldano.sdk.model.api;
+
+public final class MediaStream {
+    private final int index;
+    private final MediaStreamType type;
+
+    public MediaStream(int index, MediaStreamType type) {
+        this.index = index;
+        this.type = type;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public MediaStreamType getType() {
+        return type;
+    }
+}
