@@ -20,4 +20,25 @@ public final class MediaStream {
     public MediaStreamType getType() {
         return type;
     }
+
+    // Static factories: the codecs of this class's fields
+    public static Object a() {
+        return new FieldCodec(MediaStream.class, 0);
+    }
+
+    public static Object b() {
+        return new FieldCodec(MediaStream.class, 1);
+    }
+
+    public static Object c() {
+        return new FieldCodec(MediaStream.class, 2);
+    }
+
+    public static Object d() {
+        return new FieldCodec(MediaStream.class, 3);
+    }
+
+    public static Object e() {
+        return new FieldCodec(MediaStream.class, 4);
+    }
 }

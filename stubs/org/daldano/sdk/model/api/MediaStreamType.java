@@ -4,8 +4,15 @@
  */
 package org.daldano.sdk.model.api;
 
+import java.util.Map;
+
 public enum MediaStreamType {
     AUDIO,
     VIDEO,
-    SUBTITLE
+    SUBTITLE;
+
+    // Its name table
+    public static Map<String, MediaStreamType> a() {
+        return Codecs.nameTable(values());
+    }
 }

@@ -1,0 +1,86 @@
+/*
+ * Stand-in for the media server SDK's api client (the SDK can't be had here): the client (gf), its
+ * items api (s52.u) and the response wrapper. The items api answers from the in-memory library
+ * that a run fills.
+ */
+package unnamed
+
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.daldano.sdk.model.api.BaseItemDto
+import org.daldano.sdk.model.api.BaseItemDtoQueryResult
+import org.daldano.sdk.model.api.BaseItemKind
+import org.daldano.sdk.model.api.ImageType
+import org.daldano.sdk.model.api.ItemSortBy
+import org.daldano.sdk.model.api.MediaType
+import org.daldano.sdk.model.api.SortOrder
+
+// gf: the api client, the server's address and its library
+class gf(var baseUrl: String?, val library: List<BaseItemDto>) {
+    // Whether the server at baseUrl answers an HTTP GET at all
+    suspend fun ping(): Boolean = withContext(Dispatchers.IO) {
+        try {
+            val c = URL(baseUrl ?: return@withContext false).openConnection() as? HttpURLConnection
+                ?: return@withContext false
+            c.connectTimeout = 3000
+            c.readTimeout = 3000
+            try {
+                c.responseCode
+                true
+            } finally {
+                c.disconnect()
+            }
+        } catch (e: IOException) {
+            false
+        }
+    }
+}
+
+// s52: gives the items api of a client
+object s52 {
+    @JvmStatic fun u(api: gf) = ItemsApi(api)
+}
+
+// A server response; a is its body
+class Response<T>(val a: T)
+
+class ItemsApi(private val api: gf) {
+    // b: the items query. fields names extra fields to fill; the library's items carry all theirs.
+    suspend fun b(
+        parentId: UUID? = null,
+        startIndex: Int? = null,
+        limit: Int? = null,
+        sortBy: Collection<ItemSortBy>? = null,
+        sortOrder: Collection<SortOrder>? = null,
+        fields: Collection<*>? = null,
+        includeItemTypes: Collection<BaseItemKind>? = null,
+        excludeItemIds: Collection<UUID>? = null,
+        mediaTypes: Collection<MediaType>? = null,
+        imageTypeLimit: Int? = null,
+        enableImageTypes: Collection<ImageType>? = null,
+    ): Response<BaseItemDtoQueryResult> {
+        var order = Comparator<BaseItemDto> { _, _ -> 0 }
+        sortBy?.forEachIndexed { i, key ->
+            val by: Comparator<BaseItemDto> =
+                if (key == ItemSortBy.DATE_CREATED) compareBy { it.dateCreated } else compareBy { it.name }
+            order = order.then(if (sortOrder?.elementAtOrNull(i) == SortOrder.DESCENDING) by.reversed() else by)
+        }
+        val found = api.library.filter {
+            (parentId == null || it.parentId == parentId) &&
+                (includeItemTypes == null || it.type in includeItemTypes) &&
+                (excludeItemIds == null || it.id !in excludeItemIds) &&
+                (mediaTypes == null || it.mediaType in mediaTypes)
+        }.sortedWith(order)
+        val start = startIndex ?: 0
+        val window = found.drop(start).take(limit ?: found.size).map { item ->
+            item.copy(imageTags = item.imageTags
+                .filterKeys { enableImageTypes == null || it in enableImageTypes }
+                .mapValues { (_, tags) -> tags.take(imageTypeLimit ?: tags.size) })
+        }
+        return Response(BaseItemDtoQueryResult(window, found.size, start))
+    }
+}
