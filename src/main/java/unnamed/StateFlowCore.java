@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// A value that collectors follow: each gets the current value, then every new one set.
+public class StateFlowCore {
+    private Object value;
+    private final List<FlowSlot> slots = new ArrayList<>();
+
+    public StateFlowCore(Object value) {
+        this.value = value;
+    }
+
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    // Sets update if the value equals expect, or whatever it is when expect is null.
+    public boolean compareAndSet(Object expect, Object update) {
+        FlowSlot[] waiting;
+        synchronized (this) {
+            if (expect != null && !expect.equals(value)) {
+                return false;
+            }
+            if (Equality.areEqual(value, update)) {
+                return true;
+            }
+            value = update;
+            waiting = slots.toArray(new FlowSlot[0]);
+        }
+        for (FlowSlot slot : waiting) {
+            slot.makePending();
+        }
+        return true;
+    }
+
+    // Gives each new value to the collector, skipping one equal to the last; returns only
+    // COROUTINE_SUSPENDED, and ends only by a throw (e.g. its job cancelled).
+    public static Object collect(StateFlowCore self, ValueCollector collector, ContinuationHandle cont) {
+        SuspendResumeState st;
+        if (cont instanceof SuspendResumeState && (((SuspendResumeState) cont).label & Integer.MIN_VALUE) != 0) {
+            st = (SuspendResumeState) cont;
+            st.label &= Integer.MAX_VALUE;
+        } else {
+            st = new SuspendResumeState(self, cont);
+        }
+        FlowSlot slot = st.collector;
+        try {
+            int label = st.label;
+            if (label == 0) {
+                slot = new FlowSlot();
+                synchronized (self) {
+                    self.slots.add(slot);
+                }
+                st.collector = slot;
+                st.owner = collector;
+                st.flow = self;
+                st.state = Coroutines.getJob(cont.getContext());
+            } else {
+                StdFunctions.throwOnFailure(st.result);
+            }
+            while (true) {
+                if (label == 0) {
+                    Object v = self.getValue();
+                    TaskJob job = st.state;
+                    if (job != null && !job.isActive()) {
+                        throw job.getCancellationException();
+                    }
+                    if (!slot.emitted || !Equality.areEqual(slot.lastEmitted, v)) {
+                        slot.emitted = true;
+                        slot.lastEmitted = v;
+                        st.label = 1;
+                        if (st.owner.emit(v, st) == SuspendMarkers.COROUTINE_SUSPENDED) {
+                            return SuspendMarkers.COROUTINE_SUSPENDED;
+                        }
+                    }
+                }
+                if (label != 2) {
+                    st.label = 2;
+                    if (!slot.takePending() && slot.awaitPending(st) == SuspendMarkers.COROUTINE_SUSPENDED) {
+                        return SuspendMarkers.COROUTINE_SUSPENDED;
+                    }
+                }
+                label = 0;
+            }
+        } catch (Throwable thrown) {
+            synchronized (self) {
+                self.slots.remove(slot);
+            }
+            throw thrown;
+        }
+    }
+}
