@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a completion handler was registered for.
+public interface CompletionOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The states of the recomposer, in order.
+public enum LoopState implements SchedulerState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

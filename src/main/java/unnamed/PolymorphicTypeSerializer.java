@@ -1,0 +1,8 @@
+package unnamed;
+
+// Serializes a value of baseClass as its type name and the value; SC 24 builds its descriptor.
+public class PolymorphicTypeSerializer extends PolymorphicRef {
+    public PolymorphicTypeSerializer(ClassRef baseClass) {
+        super(baseClass);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A value that a LazyOwner resolves.
+public interface ResolvedValue {
+}

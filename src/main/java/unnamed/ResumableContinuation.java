@@ -1,0 +1,5 @@
+package unnamed;
+
+// A continuation the recomposer resumes.
+public interface ResumableContinuation extends ContinuationHandle {
+}

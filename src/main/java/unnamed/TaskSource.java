@@ -1,0 +1,5 @@
+package unnamed;
+
+// What an IndexedTask is made for.
+public interface TaskSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Takes values without waiting; offer returns whether the value was taken.
+public interface ValueSink {
+    boolean offer(Object value);
+}
