@@ -11,35 +11,17 @@ import java.util.concurrent.CancellationException;
 import org.junit.Test;
 
 public class RuntimeCasesTest {
-    static class Shape {
-    }
+    static class Shape {}
 
     static class Job implements TaskJob, PendingContinuation {
         final List<Object> got = new ArrayList<>();
 
-        public boolean isActive() {
-            return true;
-        }
-
-        public CancellationException getCancellationException() {
-            return null;
-        }
-
-        public void cancel(CancellationException cause) {
-            got.add(cause);
-        }
-
-        public void invokeOnCompletion(UnaryFunction handler) {
-            got.add(handler);
-        }
-
-        public ExecutionContext getContext() {
-            return key -> key == TaskJob.class ? this : null;
-        }
-
-        public void resumeWith(Object result) {
-            got.add(result);
-        }
+        public boolean isActive() { return true; }
+        public CancellationException getCancellationException() { return null; }
+        public void cancel(CancellationException cause) { got.add(cause); }
+        public void invokeOnCompletion(UnaryFunction handler) { got.add(handler); }
+        public ExecutionContext getContext() { return key -> key == TaskJob.class ? this : null; }
+        public void resumeWith(Object result) { got.add(result); }
     }
 
     @Test
@@ -59,8 +41,7 @@ public class RuntimeCasesTest {
     @Test
     public void smallCases() throws Exception {
         List<Object> got = new ArrayList<>();
-        CallScope scope = new CallScope() {
-        };
+        CallScope scope = new CallScope() {};
         assertEquals(7, new LambdaDispatcher(3, (CallableTask) () -> 7).invoke(scope));
         new LambdaDispatcher(v -> got.add(v == null), null).invoke(new IOException());
         new LambdaDispatcher(25, (ValueSink) got::add).invoke("v");
@@ -75,8 +56,8 @@ public class RuntimeCasesTest {
                 throw e;
             }).invoke();
             fail();
-        } catch (Throwable thrown) {
-            assertSame(e, thrown);
+        } catch (Throwable t) {
+            assertSame(e, t);
         }
     }
 
@@ -104,8 +85,8 @@ public class RuntimeCasesTest {
         try {
             new SwitchCallable(25, idle).invoke();
             fail();
-        } catch (CancellationException thrown) {
-            assertSame(idle.closeCause, thrown.getCause());
+        } catch (CancellationException t) {
+            assertSame(idle.closeCause, t.getCause());
             assertSame(boom, idle.closeCause.getCause());
         }
     }

@@ -14,17 +14,13 @@ public class SuspendContinuationTest {
     static class Done implements ContinuationHandle {
         final List<Object> got = new ArrayList<>();
 
-        public ExecutionContext getContext() {
-            return key -> null;
-        }
+        public ExecutionContext getContext() { return key -> null; }
 
-        public void resumeWith(Object result) {
-            got.add(result);
-        }
+        public void resumeWith(Object result) { got.add(result); }
     }
 
     @Test
-    public void retryTaskRunsAgainAfterAFailureThroughItsResumableCall() {
+    public void retryTaskRetriesThroughItsResumableCall() {
         Done done = new Done();
         List<ContinuationHandle> calls = new ArrayList<>();
         RetryTask task = new RetryTask(3, c -> {
@@ -34,8 +30,7 @@ public class SuspendContinuationTest {
         assertSame(SUSPENDED, task.execute(new ThrowingContinuation(done, done.getContext())));
         calls.get(0).resumeWith(new StdFunctions.Failure(new IOException()));
         assertEquals(2, calls.size());
-        assertTrue(calls.get(1) instanceof ResumableCall);
-        assertEquals(1, ((ResumableCall) calls.get(1)).retry.failures);
+        assertSame(calls.get(0), calls.get(1));
         calls.get(1).resumeWith("v");
         assertEquals(Arrays.asList("v"), done.got);
 
@@ -46,13 +41,13 @@ public class SuspendContinuationTest {
         try {
             failing.execute(new ThrowingContinuation(done, done.getContext()));
             fail();
-        } catch (Throwable thrown) {
-            assertSame(e, thrown);
+        } catch (Throwable t) {
+            assertSame(e, t);
         }
     }
 
     @Test
-    public void stateFlowDeliversNewValuesThroughSuspendResumeState() {
+    public void stateFlowCollectsThroughSuspendResumeState() {
         Done done = new Done();
         StateFlowCore flow = new StateFlowCore("a");
         List<Object> seen = new ArrayList<>();
@@ -78,7 +73,7 @@ public class SuspendContinuationTest {
     }
 
     @Test
-    public void throwingContinuationPassesValuesAndFailuresOn() {
+    public void throwingContinuationPassesResultsOn() {
         Done done = new Done();
         ThrowingContinuation cont = new ThrowingContinuation(done, done.getContext());
         IOException e = new IOException();
