@@ -44,7 +44,7 @@ import unnamed.DialogState;
 import unnamed.DownloadsState;
 import unnamed.ImageMemoryCache;
 import unnamed.LambdaDispatcher;
-import unnamed.LazyHolder;
+import unnamed.LazyOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppPiecesCasesTest {
@@ -111,7 +111,7 @@ public class AppPiecesCasesTest {
         DownloadsFragment downloads = new DownloadsFragment();
         downloads.onAttach(context);
         PlayerFragment player = new PlayerFragment();
-        LazyHolder[] lazies = {downloads.downloadManager, new ImageProvider(context).memoryCache,
+        LazyOwner.Memo[] lazies = {downloads.downloadManager, new ImageProvider(context).memoryCache,
                 new NotificationProgressCallback(context).notificationManager, player.menus,
                 new PlayerGestureHelper(context).audioManager, new PlayerNotificationHelper(context).notificationManager,
                 Robolectric.setupService(RemotePlayerService.class).notificationManager};

@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import org.daldano.mobile.utils.BackPressInterceptor;
 
-import unnamed.LazyHolder;
+import unnamed.LazyOwner;
 import unnamed.SwitchCallable;
 
 // The player page.
 public class PlayerFragment extends Fragment implements BackPressInterceptor {
     // The player's stream menus, made on first read (SwitchCallable case 21).
-    public final LazyHolder menus = new LazyHolder(new SwitchCallable(21, this));
+    public final LazyOwner.Memo menus = new LazyOwner.Memo(new SwitchCallable(21, this));
 
     public static PlayerMenus lazyValue(PlayerFragment fragment) {
         return new PlayerMenus(fragment);

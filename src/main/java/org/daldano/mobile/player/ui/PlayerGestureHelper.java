@@ -3,14 +3,14 @@ package org.daldano.mobile.player.ui;
 import android.content.Context;
 import android.media.AudioManager;
 
-import unnamed.LazyHolder;
+import unnamed.LazyOwner;
 import unnamed.SwitchCallable;
 
 // Turns swipes on the player into volume changes.
 public class PlayerGestureHelper {
     public final Context context;
     // The AudioManager, looked up on first read (SwitchCallable case 22).
-    public final LazyHolder audioManager = new LazyHolder(new SwitchCallable(22, this));
+    public final LazyOwner.Memo audioManager = new LazyOwner.Memo(new SwitchCallable(22, this));
 
     public PlayerGestureHelper(Context context) {
         this.context = context;

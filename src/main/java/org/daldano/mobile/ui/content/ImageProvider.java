@@ -2,7 +2,7 @@ package org.daldano.mobile.ui.content;
 
 import android.content.Context;
 
-import unnamed.LazyHolder;
+import unnamed.LazyOwner;
 import unnamed.SwitchCallable;
 import unnamed.ValueBox;
 
@@ -10,7 +10,7 @@ import unnamed.ValueBox;
 public class ImageProvider {
     public final Context context;
     // The in-memory image cache, made on first read (SwitchCallable case 12).
-    public final LazyHolder memoryCache = new LazyHolder(new SwitchCallable(12, this));
+    public final LazyOwner.Memo memoryCache = new LazyOwner.Memo(new SwitchCallable(12, this));
 
     public ImageProvider(Context context) {
         this.context = context;
