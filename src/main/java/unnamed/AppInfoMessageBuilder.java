@@ -1,0 +1,12 @@
+package unnamed;
+
+// Builds an AppInfoMessage, starting from a new instance of the default's class.
+public final class AppInfoMessageBuilder {
+    public final ProtoMessage defaultInstance;
+    public final ProtoMessage instance;
+
+    public AppInfoMessageBuilder(ProtoMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = (ProtoMessage) defaultInstance.dynamicMethod(4, null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Holds an optional callback.
+public final class CallbackOwner {
+    public NullaryFunction callback;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+// Collection helpers.
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    // Removes through target's iterator each element that elements contains; true if any was removed.
+    public static boolean removeAll(Collection target, Collection elements) {
+        boolean changed = false;
+        for (Iterator it = target.iterator(); it.hasNext(); ) {
+            if (elements.contains(it.next())) {
+                it.remove();
+                changed = true;
+            }
+        }
+        return changed;
+    }
+}

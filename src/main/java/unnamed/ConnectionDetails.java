@@ -1,0 +1,5 @@
+package unnamed;
+
+// A session's connection details.
+public final class ConnectionDetails {
+}

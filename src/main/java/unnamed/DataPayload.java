@@ -1,0 +1,5 @@
+package unnamed;
+
+// Data a session sends.
+public final class DataPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An error a session reports.
+public final class ErrorInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The store a Registry instance owns.
+public final class ItemStore {
+}

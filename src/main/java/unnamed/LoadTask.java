@@ -1,0 +1,5 @@
+package unnamed;
+
+// A unit of work being loaded.
+public interface LoadTask {
+}

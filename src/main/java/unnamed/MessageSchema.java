@@ -1,0 +1,14 @@
+package unnamed;
+
+// A message's schema: its default instance, encoded field info and the objects that info names.
+public final class MessageSchema {
+    public final ProtoMessage defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageSchema(ProtoMessage defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

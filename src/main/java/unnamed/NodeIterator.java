@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Iterator;
+
+// A cursor over the key/value slot pairs of one map node.
+public abstract class NodeIterator implements Iterator {
+    public Object[] buffer = new Object[0];
+    public int index;
+
+    public void reset(Object[] buffer) {
+        this.buffer = buffer;
+        this.index = 0;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < buffer.length;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A session's playback details.
+public final class PlaybackDetails {
+}

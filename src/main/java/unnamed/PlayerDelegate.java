@@ -1,0 +1,10 @@
+package unnamed;
+
+// The player a session drives.
+public class PlayerDelegate {
+    public boolean flag;
+
+    public void applyFlag(boolean flag) {
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A session's progress.
+public final class ProgressInfo {
+}

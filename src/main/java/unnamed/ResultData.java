@@ -1,0 +1,5 @@
+package unnamed;
+
+// A result a session sends.
+public final class ResultData {
+}

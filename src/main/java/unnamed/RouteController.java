@@ -1,0 +1,5 @@
+package unnamed;
+
+// Controls one route of a provider.
+public class RouteController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A snapshot of a session's state.
+public final class SessionSnapshot {
+}

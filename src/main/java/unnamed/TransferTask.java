@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Collection;
+
+// Moves a manager's selection to route and its controller; a cancelled task does nothing.
+public final class TransferTask {
+    public final RouteManager manager;
+    public final RouteEntry route;
+    public final RouteController controller;
+    public final int reason;
+    public final boolean flag;
+    public final RouteEntry requestedRoute;
+    public final Collection members;
+    public boolean cancelled;
+
+    public TransferTask(RouteManager manager, RouteEntry route, RouteController controller, int reason, boolean flag,
+            RouteEntry requestedRoute, Collection members) {
+        this.manager = manager;
+        this.route = route;
+        this.controller = controller;
+        this.reason = reason;
+        this.flag = flag;
+        this.requestedRoute = requestedRoute;
+        this.members = members;
+    }
+
+    public void start() {
+        if (cancelled) {
+            return;
+        }
+        manager.selectedRoute = route;
+        manager.selectedController = controller;
+        if (route instanceof GroupRouteEntry) {
+            ((GroupRouteEntry) route).updateMembers(members);
+        }
+        manager.routeChanged(route);
+        if (manager.transferTask == this) {
+            manager.transferTask = null;
+        }
+    }
+
+    public void cancel() {
+        cancelled = true;
+    }
+}

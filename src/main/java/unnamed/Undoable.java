@@ -1,0 +1,6 @@
+package unnamed;
+
+// An action that can be undone.
+public interface Undoable {
+    void undo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// An update a session sends.
+public final class UpdateInfo {
+}

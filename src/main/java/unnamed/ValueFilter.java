@@ -1,0 +1,6 @@
+package unnamed;
+
+// Tells which values pass.
+public interface ValueFilter {
+    boolean accepts(Object value);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Play services base Handler (a Handler on a given looper, with a kind).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class BaseHandler extends Handler {
+    public final int kind;
+
+    public BaseHandler(Looper looper, int kind) {
+        super(looper);
+        this.kind = kind;
+    }
+}
