@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' availability checks: answers from the device's package manager.
+// Stand-in for Google Play services' availability checks, read from the package manager.
 package unnamed;
 
 import android.Manifest;
@@ -15,7 +15,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 public class ApiAvailability {
-    public static final String PACKAGE = "com.google.android.gms";
+    static final String PACKAGE = "com.google.android.gms";
 
     // 0 usable, 1 missing, 2 older than minVersion, 3 disabled.
     public int checkAvailability(Context context, int minVersion) {
@@ -25,39 +25,30 @@ public class ApiAvailability {
         } catch (PackageManager.NameNotFoundException e) {
             return 1;
         }
-        if (info.versionCode < minVersion) {
-            return 2;
-        }
-        return info.applicationInfo.enabled ? 0 : 3;
+        return info.versionCode < minVersion ? 2 : info.applicationInfo.enabled ? 0 : 3;
     }
 
-    // The store page to install or update the services, their settings to enable them, else null.
+    // The store page (missing, old) or the app settings (disabled); else null.
     public Intent getResolutionIntent(int code, Context context, String tag) {
-        if (code == 1 || code == 2) {
-            return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + PACKAGE));
-        }
-        if (code == 3) {
-            return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", PACKAGE, null));
-        }
-        return null;
+        return code == 1 || code == 2 ? new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + PACKAGE))
+                : code == 3 ? new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", PACKAGE, null))
+                : null;
     }
 
-    // Tells the user to fix the services; a press runs intent. Skipped without leave to notify.
+    // Asks the user to fix the services, if notifications are allowed.
     public void showErrorNotification(Context context, int code, PendingIntent intent) {
         if (Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        Notification.Builder builder;
+        Notification.Builder builder = new Notification.Builder(context);
         if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(new NotificationChannel(PACKAGE, "Google Play services", NotificationManager.IMPORTANCE_DEFAULT));
-            builder = new Notification.Builder(context, PACKAGE);
-        } else {
-            builder = new Notification.Builder(context);
+            manager.createNotificationChannel(new NotificationChannel(PACKAGE, "Play services", NotificationManager.IMPORTANCE_DEFAULT));
+            builder.setChannelId(PACKAGE);
         }
-        String action = code == 2 ? "Update" : code == 3 ? "Enable" : "Get";
-        manager.notify(PACKAGE, 0, builder.setSmallIcon(android.R.drawable.stat_sys_warning)
-                .setContentTitle(action + " Google Play services").setContentIntent(intent).setAutoCancel(true).build());
+        manager.notify(PACKAGE, 0, builder.setSmallIcon(android.R.drawable.stat_sys_warning).setContentTitle(
+                (code == 2 ? "Update" : code == 3 ? "Enable" : "Get") + " Google Play services")
+                .setContentIntent(intent).setAutoCancel(true).build());
     }
 }

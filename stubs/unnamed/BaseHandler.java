@@ -1,4 +1,4 @@
-// Stand-in for the Google Play services base Handler (a Handler on a given looper, with a kind).
+// Stand-in for the Google Play services base Handler.
 package unnamed;
 
 import android.os.Handler;

@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class PlayServicesInfo {
-    // The services version the app targets: the minimum it needs.
     public static final int versionCode = PlayServicesVersions.minApkVersion;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Builds an AppInfoMessage, starting from a new instance of the default's class.
+// Builds an AppInfoMessage, starting from a new instance.
 public final class AppInfoMessageBuilder {
     public final ProtoMessage defaultInstance;
     public final ProtoMessage instance;

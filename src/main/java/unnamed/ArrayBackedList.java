@@ -12,12 +12,10 @@ public final class ArrayBackedList extends AbstractList<Object> {
         this.count = items.length;
     }
 
-    @Override
     public Object get(int index) {
         return items[index];
     }
 
-    @Override
     public int size() {
         return count;
     }

@@ -1,10 +1,9 @@
 package unnamed;
 
-// A read-only collection of indexed groups; as an IntMapper it maps an index to its group.
+// A read-only collection of indexed groups; valueAt(i) is getGroup(i).
 public abstract class BaseCollection extends AbstractReadOnlyCollection implements IntMapper {
     public abstract CapturedGroup getGroup(int index);
 
-    @Override
     public Object valueAt(int index) {
         return getGroup(index);
     }

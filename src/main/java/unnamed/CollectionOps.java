@@ -5,10 +5,7 @@ import java.util.Iterator;
 
 // Collection helpers.
 public final class CollectionOps {
-    private CollectionOps() {
-    }
-
-    // Removes through target's iterator each element that elements contains; true if any was removed.
+    // Removes, through target's iterator, each element in elements; true if any went.
     public static boolean removeAll(Collection target, Collection elements) {
         boolean changed = false;
         for (Iterator it = target.iterator(); it.hasNext(); ) {

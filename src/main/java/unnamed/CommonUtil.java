@@ -8,9 +8,6 @@ public final class CommonUtil {
     public static final String NAME = "media";
     public static final String DEFAULT_TEXT = NAME;
 
-    private CommonUtil() {
-    }
-
     // v * mul / div, rounded by mode, without overflow on the way.
     public static long scaleValue(long v, long mul, long div, RoundingMode mode) {
         return new BigDecimal(v).multiply(new BigDecimal(mul)).divide(new BigDecimal(div), 0, mode).longValue();

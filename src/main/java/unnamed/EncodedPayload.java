@@ -12,18 +12,15 @@ public final class EncodedPayload {
         this.bytes = bytes;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof EncodedPayload && encoding.equals(((EncodedPayload) other).encoding)
-                && Arrays.equals(bytes, ((EncodedPayload) other).bytes);
+    public boolean equals(Object o) {
+        return o instanceof EncodedPayload && encoding.equals(((EncodedPayload) o).encoding)
+                && Arrays.equals(bytes, ((EncodedPayload) o).bytes);
     }
 
-    @Override
     public int hashCode() {
         return encoding.hashCode() * 31 + Arrays.hashCode(bytes);
     }
 
-    @Override
     public String toString() {
         return "EncodedPayload{encoding=" + encoding + ", bytes=" + Arrays.toString(bytes) + "}";
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A listener callback; it is called with the handler that notifies it.
+// A listener callback, called with the notifying handler.
 public interface EventCallback extends UnaryFunction {
 }

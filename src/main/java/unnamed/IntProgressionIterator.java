@@ -17,12 +17,10 @@ public final class IntProgressionIterator implements Iterator<Integer> {
         this.next = hasNext ? first : last;
     }
 
-    @Override
     public boolean hasNext() {
         return hasNext;
     }
 
-    @Override
     public Integer next() {
         int value = next;
         if (value != last) {

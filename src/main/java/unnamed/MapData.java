@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-// A value made of one map: equal to a MapData of the same class with equal data.
+// A value made of one map, equal by class and data.
 public class MapData {
     public final Map data;
 
@@ -10,17 +10,14 @@ public class MapData {
         this.data = data;
     }
 
-    @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && data.equals(((MapData) other).data);
     }
 
-    @Override
     public int hashCode() {
         return data.hashCode();
     }
 
-    @Override
     public String toString() {
         return getClass().getSimpleName() + "(data=" + data + ")";
     }

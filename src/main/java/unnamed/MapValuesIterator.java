@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-// The values of a map's table, read by the cursor at depth 0 (the root node).
+// The values of a map's table, read by the root node's cursor.
 public final class MapValuesIterator implements Iterator {
     public final NodeIterator root;
 
@@ -11,12 +11,10 @@ public final class MapValuesIterator implements Iterator {
         root.reset(table);
     }
 
-    @Override
     public boolean hasNext() {
         return root.hasNext();
     }
 
-    @Override
     public Object next() {
         return root.next();
     }

@@ -6,15 +6,12 @@ import java.util.Iterator;
 public final class MappedSequence implements Iterable {
     public final Iterable source;
     public final UnaryFunction mapper;
-    public final int kind;
 
     public MappedSequence(Iterable source, UnaryFunction mapper, int kind) {
         this.source = source;
         this.mapper = mapper;
-        this.kind = kind;
     }
 
-    @Override
     public Iterator iterator() {
         return new SequenceIterator(this);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A message's schema: its default instance, encoded field info and the objects that info names.
+// A message's schema: default instance, field info and the objects it names.
 public final class MessageSchema {
     public final ProtoMessage defaultInstance;
     public final String info;

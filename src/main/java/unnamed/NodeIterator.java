@@ -12,7 +12,6 @@ public abstract class NodeIterator implements Iterator {
         this.index = 0;
     }
 
-    @Override
     public boolean hasNext() {
         return index < buffer.length;
     }

@@ -8,7 +8,6 @@ public final class NodeIteratorImpl extends NodeIterator {
         this.kind = kind;
     }
 
-    @Override
     public Object next() {
         Object slot = buffer[kind == 2 ? index + 1 : index];
         index += 2;

@@ -2,19 +2,13 @@ package unnamed;
 
 import android.os.Looper;
 
-// A session over a player, used on its application thread only.
+// A session over a player, used on the main (application) thread only.
 public class PlayerSession {
-    public final Looper applicationLooper;
-    public final PlayerDelegate player;
+    public PlayerDelegate player;
     public boolean flag;
 
-    public PlayerSession(Looper applicationLooper, PlayerDelegate player) {
-        this.applicationLooper = applicationLooper;
-        this.player = player;
-    }
-
     public void verifyApplicationThread() {
-        if (Looper.myLooper() != applicationLooper) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
         }
     }

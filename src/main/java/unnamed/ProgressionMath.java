@@ -2,9 +2,6 @@ package unnamed;
 
 // Arithmetic of arithmetic progressions.
 public final class ProgressionMath {
-    private ProgressionMath() {
-    }
-
     // The last value that start + k * step reaches without passing end.
     public static int lastElement(int start, int end, int step) {
         if (step > 0) {

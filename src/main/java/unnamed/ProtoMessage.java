@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Base of the generated messages; dynamicMethod runs one of the message's generated methods by number.
+// Base of the generated messages; dynamicMethod runs a generated method by number.
 public abstract class ProtoMessage {
     // The default instance of each message class.
     public static final Map defaults = new ConcurrentHashMap();

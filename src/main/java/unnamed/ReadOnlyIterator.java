@@ -13,12 +13,10 @@ public class ReadOnlyIterator implements Iterator {
         this.list = list;
     }
 
-    @Override
     public boolean hasNext() {
         return index < list.size();
     }
 
-    @Override
     public Object next() {
         if (!hasNext()) {
             throw new NoSuchElementException();
@@ -26,7 +24,6 @@ public class ReadOnlyIterator implements Iterator {
         return list.get(index++);
     }
 
-    @Override
     public void remove() {
         throw AbstractReadOnlyCollection.readOnly();
     }

@@ -1,25 +1,22 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-// A registered holder: for each key, the NullaryFunctions that give its current values.
+// A registered holder: a NullaryFunction per key gives its current value.
 public final class RegistryEntry {
     public final Map providers = new LinkedHashMap();
 
-    // Each key's current values, read from its providers now.
+    // Each key's current value, read now, in a one-element list; keys whose value is null are left out.
     public Map saveAll() {
         Map saved = new LinkedHashMap();
-        for (Object o : providers.entrySet()) {
-            Map.Entry entry = (Map.Entry) o;
-            List values = new ArrayList();
-            for (Object provider : (List) entry.getValue()) {
-                values.add(((NullaryFunction) provider).invoke());
+        providers.forEach((key, provider) -> {
+            Object value = ((NullaryFunction) provider).invoke();
+            if (value != null) {
+                saved.put(key, List.of(value));
             }
-            saved.put(entry.getKey(), values);
-        }
+        });
         return saved;
     }
 }

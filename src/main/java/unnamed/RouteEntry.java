@@ -1,6 +1,6 @@
 package unnamed;
 
-// A route known to the manager, kept up to date from its provider's descriptor.
+// A route, kept up to date from its provider's descriptor.
 public class RouteEntry {
     public final ProviderEntry provider;
     public final String id;

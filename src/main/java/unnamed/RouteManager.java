@@ -3,15 +3,13 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-// Keeps the selected and pending routes with their controllers, and the transfer between them.
+// The selected and pending routes, their controllers and the transfer between them.
 public class RouteManager {
     public RouteController pendingController;
     public RouteController selectedController;
     public RouteEntry pendingRoute;
     public RouteEntry selectedRoute;
     public TransferTask transferTask;
-    // Called with each route that changes.
-    public UnaryFunction onRouteChanged;
     public final Set uniqueIds = new HashSet();
 
     // "provider:id", with "_2", "_3", ... added while that is taken.
@@ -26,12 +24,5 @@ public class RouteManager {
 
     public void updateRoute(RouteEntry route, RouteDescriptor descriptor) {
         route.update(descriptor);
-        routeChanged(route);
-    }
-
-    void routeChanged(RouteEntry route) {
-        if (onRouteChanged != null) {
-            onRouteChanged.invoke(route);
-        }
     }
 }

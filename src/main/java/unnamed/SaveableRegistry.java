@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// The registered holders by key, and the states saved for keys whose holder went away.
+// Registered holders by key, and states saved for keys whose holder went.
 public final class SaveableRegistry {
     public final Map holders = new LinkedHashMap();
     public final Map savedStates = new LinkedHashMap();

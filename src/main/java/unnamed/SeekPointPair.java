@@ -1,6 +1,6 @@
 package unnamed;
 
-// The seek points at or before and after a time; the same point twice when only one fits.
+// The seek points around a time; the same point twice when one fits.
 public final class SeekPointPair {
     public final SeekPosition first;
     public final SeekPosition second;

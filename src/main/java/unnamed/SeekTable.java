@@ -1,6 +1,6 @@
 package unnamed;
 
-// Where a stream can be sought: its duration and the points around a time.
+// How a stream can be sought.
 public interface SeekTable {
     boolean isSeekable();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-// Iterates a mapped sequence: each source element through its mapper.
+// Each source element through the mapper.
 public final class SequenceIterator implements Iterator {
     public final Iterator source;
     public final UnaryFunction mapper;
@@ -12,12 +12,10 @@ public final class SequenceIterator implements Iterator {
         this.mapper = sequence.mapper;
     }
 
-    @Override
     public boolean hasNext() {
         return source.hasNext();
     }
 
-    @Override
     public Object next() {
         return mapper.invoke(source.next());
     }

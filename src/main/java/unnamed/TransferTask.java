@@ -2,14 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 
-// Moves a manager's selection to route and its controller; a cancelled task does nothing.
+// Moves a manager's selection to route and its controller, with members for a group route; once
+// cancelled it does nothing. Reason, flag and the requested route are not needed here.
 public final class TransferTask {
     public final RouteManager manager;
     public final RouteEntry route;
     public final RouteController controller;
-    public final int reason;
-    public final boolean flag;
-    public final RouteEntry requestedRoute;
     public final Collection members;
     public boolean cancelled;
 
@@ -18,9 +16,6 @@ public final class TransferTask {
         this.manager = manager;
         this.route = route;
         this.controller = controller;
-        this.reason = reason;
-        this.flag = flag;
-        this.requestedRoute = requestedRoute;
         this.members = members;
     }
 
@@ -33,7 +28,6 @@ public final class TransferTask {
         if (route instanceof GroupRouteEntry) {
             ((GroupRouteEntry) route).updateMembers(members);
         }
-        manager.routeChanged(route);
         if (manager.transferTask == this) {
             manager.transferTask = null;
         }

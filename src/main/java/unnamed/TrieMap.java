@@ -1,6 +1,6 @@
 package unnamed;
 
-// A map whose root node keeps its entries as key/value slot pairs: [k0, v0, k1, v1, ...].
+// A map kept as key/value slot pairs in one root node: [k0, v0, k1, v1, ...].
 public final class TrieMap {
     public final Object[] table;
     public final int size;
