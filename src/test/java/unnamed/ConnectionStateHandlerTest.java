@@ -1,0 +1,23 @@
+package unnamed;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ConnectionStateHandlerTest {
+   @Test
+   public void runs() {
+      var m = new RouteManager();
+      var c = m.pendingController = new RouteController();
+      m.pendingRoute = new RouteEntry(new ProviderEntry("p"), "r", "p:r");
+      var o = m.transferTask = new TransferTask(m, null, c, 0, false, null, null);
+      var h = new ConnectionStateHandler(m);
+      h.onStateChange(c, new RouteDescriptor("g", "G"), asList(1));
+      var g = (GroupRouteEntry) m.selectedRoute;
+      assertTrue(o.cancelled && m.selectedController == c && m.pendingController == null);
+      assertEquals("p:g G [1]", g.uniqueId + " " + g.name + " " + g.members);
+      h.onStateChange(c, new RouteDescriptor("g", "H"), asList(3));
+      assertEquals("H [3]", g.name + " " + g.members);
+   }
+}
