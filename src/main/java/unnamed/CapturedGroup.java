@@ -18,5 +18,4 @@ public final class CapturedGroup {
     public int hashCode() {
         return value.hashCode() * 31 + range.hashCode();
     }
-
 }
