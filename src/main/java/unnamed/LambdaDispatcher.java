@@ -12,7 +12,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.List;
@@ -176,8 +176,8 @@ public final class LambdaDispatcher implements UnaryFunction {
                 if (context instanceof Application) {
                     ContextProvider provider = new ContextProvider(context, 0);
                     ScopeQualifier qualifier = RootScope.ROOT_QUALIFIER;
-                    DefinitionEntry definition = new DefinitionEntry(qualifier, ClassRefs.of(Application.class), null, provider, singletonKind);
-                    SingletonFactory factory = new SingletonFactory(definition);
+                    BeanSpec definition = new BeanSpec(qualifier, ClassRefs.of(Application.class), null, provider, singletonKind);
+                    SingleInstanceFactory factory = new SingleInstanceFactory(definition);
                     module.addFactory(factory);
                     ClassRef contextClass = ClassRefs.of(Context.class);
                     definition.secondaryTypes = CollectionUtils.plus(contextClass, definition.secondaryTypes);
@@ -188,8 +188,8 @@ public final class LambdaDispatcher implements UnaryFunction {
                     // with mode 1 instead of 0.
                     ContextProvider contextProvider = new ContextProvider(context, 1);
                     ScopeQualifier rootQualifier = RootScope.ROOT_QUALIFIER;
-                    DefinitionEntry contextDefinition = new DefinitionEntry(rootQualifier, ClassRefs.of(Context.class), null, contextProvider, singletonKind);
-                    module.addFactory(new SingletonFactory(contextDefinition));
+                    BeanSpec contextDefinition = new BeanSpec(rootQualifier, ClassRefs.of(Context.class), null, contextProvider, singletonKind);
+                    module.addFactory(new SingleInstanceFactory(contextDefinition));
                 }
                 return UnitValue.INSTANCE;
             case 13:

@@ -1,0 +1,12 @@
+package org.daldano.mobile.app
+
+import unnamed.MainViewModel
+import unnamed.ModuleDefinition
+import unnamed.ResolutionContext
+import unnamed.UnaryFunction
+import unnamed.gf
+
+// The app's view model.
+val applicationModule = ModuleDefinition().apply {
+    single(MainViewModel::class.java, UnaryFunction { MainViewModel((it as ResolutionContext).get(gf::class.java)) })
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Dispatches back presses to the last enabled callback, else to the fallback.
+public final class BackDispatcher {
+    // Whether some callback is enabled.
+    public boolean g;
+    private final ArrayList<BackCallback> callbacks = new ArrayList<>();
+    private final Runnable fallback;
+
+    public BackDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public void add(BackCallback callback) {
+        callbacks.add(callback);
+        callback.enabledChanged = () -> {
+            g = false;
+            for (BackCallback c : callbacks) {
+                g |= c.enabled;
+            }
+            return UnitValue.INSTANCE;
+        };
+        callback.enabledChanged.invoke();
+    }
+
+    // onBackPressed.
+    public void c() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).enabled) {
+                callbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        fallback.run();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Modules every container loads.
+public final class DefaultModules {
+    public static final ModuleDefinition CORE_MODULE = new ModuleDefinition();
+}

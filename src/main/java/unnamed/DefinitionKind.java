@@ -1,0 +1,6 @@
+package unnamed;
+
+// How a DI definition makes its instances.
+public enum DefinitionKind {
+    Singleton, Factory, Scoped
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Log levels, least severe first; NONE logs nothing.
+public enum LogLevel {
+    DEBUG, INFO, WARNING, ERROR, NONE
+}

@@ -1,0 +1,87 @@
+package org.daldano.mobile;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import org.daldano.mobile.utils.BackPressInterceptor;
+import org.daldano.mobile.utils.SmartOrientationListener;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ResolutionContext;
+import unnamed.SwitchCallable;
+import unnamed.gf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityCasesTest {
+    static class Interceptor extends Fragment implements BackPressInterceptor {
+        int presses;
+
+        public boolean onInterceptBackPressed() {
+            presses++;
+            return true;
+        }
+    }
+
+    static View button(View v) {
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = button(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return v.isClickable() ? v : null;
+    }
+
+    @Test
+    public void connectPressFailsToReservedHost() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        button(activity.findViewById(2131362108)).performClick();
+        // .example names never resolve, so the connect fails.
+        for (int i = 0; i < 500 && !activity.mainViewModel.getError(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        gf api = new ResolutionContext(JellyfinApplication.di.container).get(gf.class);
+        assertEquals("https://media.example", api.getBaseUrl());
+        StringBuilder screen = new StringBuilder();
+        StartScreenCasesTest.print(activity.findViewById(2131362108), screen);
+        assertTrue(screen.toString().contains("Não foi possível conectar ao MediaHub. Verifique sua conexão e tente novamente.\n"));
+    }
+
+    @Test
+    public void backPress() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Interceptor interceptor = new Interceptor();
+        activity.q().add(2131362108, interceptor, false);
+        activity.onBackPressed();
+        assertEquals(1, interceptor.presses);
+        assertFalse(activity.isFinishing());
+
+        activity = Robolectric.setupActivity(MainActivity.class);
+        activity.q().add(1, new Fragment(), true);
+        activity.onBackPressed();
+        assertNull(activity.q().C(1));
+        assertFalse(activity.isFinishing());
+        // Nothing left: the fallback finishes, with the callback re-enabled after.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertTrue(activity.b().g);
+    }
+
+    @Test
+    public void orientationListenerReleasesMetOrientation() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        SmartOrientationListener listener = (SmartOrientationListener) new SwitchCallable(16, activity).invoke();
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        listener.onOrientationChanged(90);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        listener.onOrientationChanged(90);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for androidx.fragment.app.FragmentManager: fragments by container view, a back stack, saved state.
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+
+public class FragmentManager {
+    // Added fragments in order: {container id, fragment, on the back stack}.
+    final ArrayList<Object[]> added = new ArrayList<>();
+    boolean stateSaved;
+
+    public void add(int containerId, Fragment fragment, boolean toBackStack) {
+        added.add(new Object[]{containerId, fragment, toBackStack});
+    }
+
+    // findFragmentById: the last fragment added to that container, or null.
+    public Fragment C(int id) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            if ((Integer) added.get(i)[0] == id) {
+                return (Fragment) added.get(i)[1];
+            }
+        }
+        return null;
+    }
+
+    // isStateSaved.
+    public boolean O() {
+        return stateSaved;
+    }
+
+    // popBackStackImmediate: id -1 pops the top entry; returns whether one was popped.
+    public boolean S(int id, int flags) {
+        for (int i = added.size() - 1; id == -1 && i >= 0; i--) {
+            if ((Boolean) added.get(i)[2]) {
+                added.remove(i);
+                return true;
+            }
+        }
+        return false;
+    }
+}
