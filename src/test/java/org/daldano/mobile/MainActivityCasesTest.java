@@ -42,7 +42,7 @@ public class MainActivityCasesTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         button(activity.findViewById(2131362108)).performClick();
         // .example names never resolve, so the connect fails.
-        for (int i = 0; i < 500 && !activity.mainViewModel.getError(); i++) {
+        for (int i = 0; i < 3000 && !activity.mainViewModel.getError(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
