@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+// A database as its owners see it.
+public abstract class DatabaseHandle extends DatabaseHolder {
+    // True when the database runs through an open helper.
+    public boolean inCompatibilityMode$room_runtime_release() {
+        return openHelper != null;
+    }
+
+    public boolean isOpenInternal() {
+        SQLiteDatabase db = (SQLiteDatabase) ((OpenHelper) openHelper).dbRef.value;
+        return db != null && db.isOpen();
+    }
+}

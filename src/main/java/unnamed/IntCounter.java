@@ -1,0 +1,6 @@
+package unnamed;
+
+// A mutable int count.
+public final class IntCounter {
+    public int value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a database keeps as its open helper.
+public interface OpenHelperHandle {
+}
