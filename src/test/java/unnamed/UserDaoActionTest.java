@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class UserDaoActionTest {
     @Test
-    public void bothKindsSelectTheRowsOfTheirKey() {
+    public void bothKindsSelectTheirRows() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE users(id INTEGER PRIMARY KEY NOT NULL, name TEXT)");
         db.execSQL("INSERT INTO users VALUES (7, 'ann'), (8, 'bob')");
