@@ -1,6 +1,6 @@
 package unnamed;
 
-// Which archive entries a view shows; kind 29, the only one used, hides class files from a resource view.
+// Which archive entries a resource view shows: all but class files; kind is the rule's number (only 29).
 public final class EntryFilter {
     public final int kind;
 
