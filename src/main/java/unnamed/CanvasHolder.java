@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CanvasHolder {
+   public final CanvasWrapper androidCanvas = new CanvasWrapper();
+}

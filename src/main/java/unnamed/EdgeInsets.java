@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Insets;
+
+// Edge values as the platform's Insets give them.
+public final class EdgeInsets extends EdgeValues {
+   public static final EdgeInsets NONE = new EdgeInsets(0, 0, 0, 0);
+
+   public EdgeInsets(int left, int top, int right, int bottom) {
+      super(left, top, right, bottom);
+   }
+
+   public static EdgeInsets fromPlatform(Insets i) {
+      return new EdgeInsets(i.left, i.top, i.right, i.bottom);
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record FloatRect(float left, float top, float right, float bottom) {
+}

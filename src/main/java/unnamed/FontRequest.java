@@ -1,0 +1,18 @@
+package unnamed;
+
+// What a typeface is resolved from; style 1 is italic.
+public final class FontRequest {
+   public final Object fontFamily;
+   public final FontWeightValue fontWeight;
+   public final int fontStyle;
+   public final int fontSynthesis;
+   public final Object resourceKey;
+
+   public FontRequest(Object fontFamily, FontWeightValue fontWeight, int fontStyle, int fontSynthesis, Object resourceKey) {
+      this.fontFamily = fontFamily;
+      this.fontWeight = fontWeight;
+      this.fontStyle = fontStyle;
+      this.fontSynthesis = fontSynthesis;
+      this.resourceKey = resourceKey;
+   }
+}

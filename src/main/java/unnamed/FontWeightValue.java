@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FontWeightValue {
+   public final int weight;
+
+   public FontWeightValue(int weight) {
+      this.weight = weight;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Linear font scaling between sp and dp.
+public record ScaleConverter(float scale) {
+   public float spToDp(float sp) {
+      return sp * scale;
+   }
+
+   public float dpToSp(float dp) {
+      return dp / scale;
+   }
+}

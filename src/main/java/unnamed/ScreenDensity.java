@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScreenDensity extends MeasureDensity {
+   float dpToPx(float dp);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SizeDefaults {
+   public static final SizeSpec DEFAULT_SIZE = new SizeSpec();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateFactory {
+   public static ObservableValue create(Object value) {
+      return new ObservableValue(value, false);
+   }
+}
