@@ -2,9 +2,7 @@
 // valid from end() of a recording until a discard.
 package android.view;
 
-import android.graphics.Matrix;
-import android.graphics.Outline;
-import android.graphics.Paint;
+import android.graphics.*;
 
 public final class RenderNode {
    public float alpha = 1, scaleX = 1, scaleY = 1, translationX, translationY, elevation, rotation, rotationX, rotationY, cameraDistance, pivotX, pivotY;
@@ -34,12 +32,11 @@ public final class RenderNode {
       displayList = null;
    }
 
-   // The Android 5 and 6 name of discardDisplayList.
+   // Android 5 and 6 name discardDisplayList so.
    public void destroyDisplayListData() {
       displayList = null;
    }
 
-   // No 3D rotation.
    public void getMatrix(Matrix m) {
       m.setScale(scaleX, scaleY, pivotX, pivotY);
       m.postRotate(rotation, pivotX, pivotY);

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Sort keys of capture candidates: depth, then viewport height.
 public final class CandidateSelectors {
    public static final UnaryFunction primaryKey = c -> ((CaptureCandidate) c).depth;
    public static final UnaryFunction secondaryKey = c -> ((CaptureCandidate) c).viewport.getHeight();

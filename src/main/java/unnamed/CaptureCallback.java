@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.graphics.Canvas;
-import android.graphics.Rect;
+import android.graphics.*;
 import android.os.CancellationSignal;
-import android.view.ScrollCaptureCallback;
-import android.view.ScrollCaptureSession;
+import android.view.*;
 import java.util.function.Consumer;
 
-// Draws the asked part (relative to the viewport) of one scroller; listener.value is true while capturing.
+// Draws the asked part (viewport-relative) of a scroller; listener.value is true while capturing.
 public final class CaptureCallback implements ScrollCaptureCallback {
    public final IntBounds viewport;
    public final Scope scope;

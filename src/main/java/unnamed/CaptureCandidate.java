@@ -1,6 +1,5 @@
 package unnamed;
 
-// A vertical scroller; depth counts the scrollers above it.
 public final class CaptureCandidate {
    public final Object node;
    public final int depth;

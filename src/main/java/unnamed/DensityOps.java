@@ -1,6 +1,5 @@
 package unnamed;
 
-// Shared conversions of DensityScale; a size packs two floats, width in the high half.
 public final class DensityOps {
    public static int roundDpToPx(DensityScale d, float dp) {
       float px = d.dpToPx(dp);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Insets;
 
-// Edge values as the platform's Insets give them.
 public final class EdgeInsets extends EdgeValues {
    public static final EdgeInsets NONE = new EdgeInsets(0, 0, 0, 0);
 

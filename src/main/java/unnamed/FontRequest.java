@@ -1,6 +1,5 @@
 package unnamed;
 
-// What a typeface is resolved from; style 1 is italic.
 public final class FontRequest {
    public final Object fontFamily;
    public final FontWeightValue fontWeight;

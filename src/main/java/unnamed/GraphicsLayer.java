@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.graphics.Canvas;
-import android.graphics.Matrix;
-import android.graphics.Outline;
+import android.graphics.*;
 
 public interface GraphicsLayer {
    float getAlpha();

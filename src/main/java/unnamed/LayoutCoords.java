@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// A laid-out node: its box at (x, y) in its parent, and its children.
+// A laid-out node and its box in its parent.
 public final class LayoutCoords {
    public final LayoutCoords parent;
    public final float x, y, width, height;
@@ -21,7 +21,7 @@ public final class LayoutCoords {
       }
    }
 
-   // child's box in this one's space, cut to each parent box on the way if clip.
+   // child's box in this one's space, cut to each parent box if clip.
    public FloatRect boundsOf(LayoutCoords child, boolean clip) {
       float l = 0, t = 0, r = child.width, b = child.height;
       for (LayoutCoords c = child; c != this; c = c.parent) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A density as measuring code takes it; ScreenDensity and DensityScale are the same density.
+// One density: ScreenDensity and DensityScale extend this.
 public interface MeasureDensity {
 }

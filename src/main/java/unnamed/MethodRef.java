@@ -1,6 +1,5 @@
 package unnamed;
 
-// A bound reference to receiver's one-argument method name, run for its effect.
 public final class MethodRef implements UnaryFunction {
    public final Class owner;
    public final Object receiver;

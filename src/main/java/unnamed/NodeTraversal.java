@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NodeTraversal {
-   // Offers each vertical scroller with a visible viewport to cb; nodes under one are a level deeper.
+   // Offers each visible vertical scroller to cb, depth + 1 below one.
    public static void visit(Object node, int depth, UnaryFunction cb) {
       LayoutCoords n = (LayoutCoords) node;
       IntBounds viewport = Layouts.roundToBounds(Layouts.findRoot(n).boundsOf(n, true));

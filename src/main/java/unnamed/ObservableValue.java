@@ -1,6 +1,6 @@
 package unnamed;
 
-// A value that runs onChange when a write changes it (every write if neverEqual).
+// Runs onChange when a write changes the value (any write if neverEqual).
 public final class ObservableValue {
    public Object value;
    public final boolean neverEqual;

@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.graphics.ColorFilter;
-import android.graphics.Paint;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
+import android.graphics.*;
 
-// A layer paint; blend modes 0 to 11 (Clear, Src, Dst, SrcOver ... Xor) in PorterDuff.Mode's order.
+// Blend modes 0 to 11 (Clear ... SrcOver ... Xor) share PorterDuff.Mode's order.
 public final class PaintHolder {
    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 

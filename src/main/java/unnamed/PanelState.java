@@ -1,14 +1,13 @@
 package unnamed;
 
-// A drawer's state; its density is set when it is laid out.
 public final class PanelState {
    public PanelValue currentValue;
-   public final UnaryFunction confirmStateChange;
+   public final UnaryFunction confirm;
    public DensityScale density;
 
-   public PanelState(PanelValue initialValue, UnaryFunction confirmStateChange) {
+   public PanelState(PanelValue initialValue, UnaryFunction confirm) {
       this.currentValue = initialValue;
-      this.confirmStateChange = confirmStateChange;
+      this.confirm = confirm;
    }
 
    public DensityScale requireDensity() {

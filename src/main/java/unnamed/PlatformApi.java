@@ -4,7 +4,6 @@ import android.graphics.Insets;
 import android.view.DisplayCutout;
 
 public final class PlatformApi {
-   // The safe insets the cutout leaves on each edge.
    public static Insets cutoutInsets(DisplayCutout cutout) {
       return Insets.of(cutout.getSafeInsetLeft(), cutout.getSafeInsetTop(), cutout.getSafeInsetRight(), cutout.getSafeInsetBottom());
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Linear font scaling between sp and dp.
 public record ScaleConverter(float scale) {
    public float spToDp(float sp) {
       return sp * scale;

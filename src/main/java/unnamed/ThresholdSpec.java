@@ -1,5 +1,4 @@
 package unnamed;
 
-// A fling velocity threshold (400 dp/s).
 public final class ThresholdSpec {
 }
