@@ -1,0 +1,5 @@
+package unnamed;
+
+// One density: ScreenDensity and DensityScale extend this.
+public interface MeasureDensity {
+}
