@@ -1,0 +1,5 @@
+package unnamed;
+
+// A listener callback, called with the notifying handler.
+public interface EventCallback extends UnaryFunction {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PanelState {
+   public PanelValue currentValue;
+   public final UnaryFunction confirm;
+   public DensityScale density;
+
+   public PanelState(PanelValue initialValue, UnaryFunction confirm) {
+      this.currentValue = initialValue;
+      this.confirm = confirm;
+   }
+
+   public DensityScale requireDensity() {
+      if (density == null) {
+         Checks.stateError("PanelState has no density");
+      }
+      return density;
+   }
+}
