@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// The composer: walks the slot table group by group, giving back remembered values in call order.
+public abstract class ComposerCore implements ComposerApi {
+    public final RestartScope root = new RestartScope(0, null);
+    // Provided composition locals, by key; a key not provided gives its holder's default value.
+    public final Map locals = new HashMap();
+    // The frame clock time this pass composes at.
+    public long frameTimeMillis;
+    RestartScope group = root;
+
+    // Composes content from the root.
+    public void compose(UnaryFunction content) {
+        group = root;
+        root.pos = 0;
+        content.invoke(this);
+        end();
+    }
+
+    public void startRestartGroup(int key) {
+        RestartScope p = group;
+        Object at = p.pos < p.slots.size() ? p.slots.get(p.pos) : null;
+        RestartScope g = at instanceof RestartScope && ((RestartScope) at).key == key ? (RestartScope) at : null;
+        if (g == null) {
+            g = new RestartScope(key, p);
+            p.slots.add(p.pos, g);
+        }
+        g.pos = 0;
+        group = g;
+    }
+
+    // Closes the group, dropping slots the pass no longer reached.
+    public RestartScope endRestartGroup() {
+        RestartScope g = end();
+        if (g.parent != null) {
+            group = g.parent;
+            group.pos++;
+        }
+        return g;
+    }
+
+    private RestartScope end() {
+        RestartScope g = group;
+        g.slots.subList(g.pos, g.slots.size()).clear();
+        g.fresh = false;
+        return g;
+    }
+
+    public boolean shouldExecute(int flags, boolean changed) {
+        return changed || group.fresh;
+    }
+
+    public void startDefaults() {
+        startRestartGroup(-127);
+    }
+
+    public void endDefaults() {
+        endRestartGroup();
+    }
+
+    // Locals are not changed mid-composition here, so defaults stay valid.
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    // Keeps the rest of the group's slots as they are.
+    public void skipToGroupEnd() {
+        group.pos = group.slots.size();
+    }
+
+    public Object consume(Object key) {
+        return locals.containsKey(key) ? locals.get(key) : ((ValueHolder) key).value;
+    }
+
+    public Object rememberedValue() {
+        if (group.pos == group.slots.size()) {
+            group.slots.add(ComposerDefaults.EMPTY);
+        }
+        return group.slots.get(group.pos++);
+    }
+
+    public void updateRememberedValue(Object value) {
+        group.slots.set(group.pos - 1, value);
+    }
+
+    // Compares with the next slot, storing the value when it differs.
+    public boolean changed(Object value) {
+        if (Equality.areEqual(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The composer as composable lambdas receive it.
+public interface ComposerHandle {
+}

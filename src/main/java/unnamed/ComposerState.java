@@ -1,0 +1,5 @@
+package unnamed;
+
+// The one concrete composer.
+public final class ComposerState extends ComposerCore {
+}

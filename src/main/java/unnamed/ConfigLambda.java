@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Map;
+
+// Config blocks of the progress bar, by kind: 22-25 its four segment keyframes, 26-27 semantics.
+public final class ConfigLambda implements UnaryFunction {
+    public final int kind;
+
+    public ConfigLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (kind) {
+            case 22:
+                return keyframes(obj, 0, 750, ShimmerStyles.WIDE_RANGE);
+            case 23:
+                return keyframes(obj, 333, 1183, ShimmerStyles.UPPER_RANGE);
+            case 24:
+                return keyframes(obj, 1000, 1567, ShimmerStyles.LOWER_RANGE);
+            case 25:
+                return keyframes(obj, 1267, 1800, ShimmerStyles.NARROW_RANGE);
+            case 27:
+                ((Map) obj).put("progressBarRangeInfo", "indeterminate");
+            default:
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    // One segment end over the 1800 ms cycle: 0 until start, eased to 1 at end.
+    private static Object keyframes(Object obj, int start, int end, FloatSpan easing) {
+        KeyframeTimeline timeline = (KeyframeTimeline) obj;
+        timeline.durationMillis = 1800;
+        timeline.at(0.0F, start, easing);
+        timeline.at(1.0F, end, null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Layout direction.
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A node of the layout tree.
+public class LayoutNodeRef {
+}

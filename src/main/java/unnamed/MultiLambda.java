@@ -1,0 +1,21 @@
+package unnamed;
+
+// Callbacks over two captured objects, by kind.
+public final class MultiLambda implements UnaryFunction {
+    public final int kind;
+    public final Object first, second;
+
+    public MultiLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // kind 14: the element callback; both holders take the value it reports.
+        ((ValueHolder) first).value = obj;
+        ((ValueHolder) second).value = obj;
+        return UnitValue.INSTANCE;
+    }
+}

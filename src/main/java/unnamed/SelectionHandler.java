@@ -1,0 +1,5 @@
+package unnamed;
+
+// Told when a container's selection changes.
+public interface SelectionHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The empty-slot marker under the name ContentLambda reads; the same object.
+public final class SlotValues extends ComposerDefaults {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// What a traversal visitor tells the traversal to do next.
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}
