@@ -9,8 +9,11 @@ public final class FloatSpan {
         this.x2 = x2;
     }
 
-    // The eased fraction at fraction x: finds the curve's t at x by bisection, gives y there.
+    // The eased fraction at fraction x: finds the curve's t at x by bisection, gives y there; ends exact.
     public float transform(float x) {
+        if (x <= 0.0F || x >= 1.0F) {
+            return x;
+        }
         float lo = 0.0F, hi = 1.0F, t = x;
         for (int i = 0; i < 32; i++) {
             t = (lo + hi) / 2.0F;
