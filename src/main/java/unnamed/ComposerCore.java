@@ -49,6 +49,7 @@ public abstract class ComposerCore implements ComposerApi {
         return g;
     }
 
+    // A group runs when its inputs changed (callers fold the force bit of flags in) or it is new.
     public boolean shouldExecute(int flags, boolean changed) {
         return changed || group.fresh;
     }

@@ -22,7 +22,9 @@ public final class ConfigLambda implements UnaryFunction {
             case 25:
                 return keyframes(obj, 1267, 1800, ShimmerStyles.NARROW_RANGE);
             case 27:
+                // Marks the node as an indeterminate progress bar.
                 ((Map) obj).put("progressBarRangeInfo", "indeterminate");
+                return UnitValue.INSTANCE;
             default:
                 return UnitValue.INSTANCE;
         }

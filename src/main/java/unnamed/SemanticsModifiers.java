@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
-// A semantics modifier element: its properties come from running props on an empty map.
+// A semantics modifier element: props fills a map of its properties.
 public final class SemanticsModifiers implements UiModifier {
     public final boolean mergeDescendants;
     public final UnaryFunction props;
@@ -15,11 +12,5 @@ public final class SemanticsModifiers implements UiModifier {
 
     public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, UnaryFunction props) {
         return modifier.then(new SemanticsModifiers(mergeDescendants, props));
-    }
-
-    public Map properties() {
-        Map map = new HashMap();
-        props.invoke(map);
-        return map;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // A theme's colour scheme (colours as ARGB << 32).
 public final class ThemeColors {
-    public final long accent;
+    final long accent;
 
     public ThemeColors(long accent) {
         this.accent = accent;
