@@ -1,6 +1,6 @@
 package unnamed;
 
 // Layout direction.
-public enum Direction {
+public enum Direction implements DirectionMode {
     Ltr, Rtl
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+// A layout direction; Direction is its one implementation.
 public interface DirectionMode {
 }
