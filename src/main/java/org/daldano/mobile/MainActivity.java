@@ -1,11 +1,15 @@
 package org.daldano.mobile;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.Unit;
 import org.daldano.mobile.ui.screens.connect.ConnectScreenKt;
+import org.daldano.mobile.utils.BluetoothPermissionHelper;
 import org.daldano.mobile.utils.SmartOrientationListener;
 import unnamed.BackCallback;
 import unnamed.BackDispatcher;
@@ -21,6 +25,7 @@ public class MainActivity extends FragmentActivity {
     public static int requestCode = 1;
     public MainViewModel mainViewModel;
     public SmartOrientationListener orientationListener;
+    public final BluetoothPermissionHelper bluetoothPermissionHelper = new BluetoothPermissionHelper();
     private final BackDispatcher backDispatcher = new BackDispatcher(this::finish);
     private ComposeView screen;
 
@@ -60,6 +65,19 @@ public class MainActivity extends FragmentActivity {
     @Override
     public void onBackPressed() {
         b().c();
+    }
+
+    // The results of the app's permission request reach the Bluetooth helper through LD 2.
+    @Override
+    public void onRequestPermissionsResult(int code, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(code, permissions, grantResults);
+        if (code == requestCode) {
+            Map<String, Boolean> results = new LinkedHashMap<>();
+            for (int i = 0; i < permissions.length; i++) {
+                results.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
+            }
+            new LambdaDispatcher(2, bluetoothPermissionHelper).invoke(results);
+        }
     }
 
     @Override

@@ -19,7 +19,6 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.util.List;
-import java.util.Map;
 
 import org.daldano.mobile.data.entity.DownloadEntity;
 import org.daldano.mobile.downloads.DownloadBroadcastReceiver;
@@ -30,7 +29,6 @@ import org.daldano.mobile.player.ui.PlayerFragment;
 import org.daldano.mobile.player.ui.PlayerGestureHelper;
 import org.daldano.mobile.player.ui.PlayerMenus;
 import org.daldano.mobile.ui.content.ImageProvider;
-import org.daldano.mobile.utils.BluetoothPermissionHelper;
 import org.daldano.mobile.webapp.RemotePlayerService;
 import org.daldano.sdk.model.api.MediaStream;
 import org.daldano.sdk.model.api.MediaStreamType;
@@ -52,14 +50,14 @@ public class AppPiecesCasesTest {
 
     @Test
     public void bluetoothGrantedOnlyWhenEveryResultIs() {
-        BluetoothPermissionHelper helper = new BluetoothPermissionHelper();
-        LambdaDispatcher results = new LambdaDispatcher(2, helper);
-        results.invoke(Map.of(BLUETOOTH_CONNECT, true, BLUETOOTH_SCAN, true));
-        assertTrue(helper.granted);
-        results.invoke(Map.of(BLUETOOTH_CONNECT, true, BLUETOOTH_SCAN, false));
-        assertFalse(helper.granted);
-        results.invoke(Map.of());
-        assertFalse(helper.granted);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] asked = {BLUETOOTH_CONNECT, BLUETOOTH_SCAN};
+        activity.onRequestPermissionsResult(MainActivity.requestCode, asked, new int[] {0, 0});
+        assertTrue(activity.bluetoothPermissionHelper.granted);
+        activity.onRequestPermissionsResult(MainActivity.requestCode, asked, new int[] {0, -1});
+        assertFalse(activity.bluetoothPermissionHelper.granted);
+        activity.onRequestPermissionsResult(MainActivity.requestCode, new String[0], new int[0]);
+        assertFalse(activity.bluetoothPermissionHelper.granted);
     }
 
     @Test
