@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ApiAvailabilityHandlerTest {
    @Test
-   public void runs() {
+   public void checksServicesAndLogsUnknownMessages() {
       var app = RuntimeEnvironment.getApplication();
       shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
       var n = app.getSystemService(NotificationManager.class);

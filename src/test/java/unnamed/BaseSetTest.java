@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class BaseSetTest {
    @Test
-   public void runs() {
+   public void removeAllAndRetainAllKeepTheRightElements() {
       Set items = new TreeSet(asList(1, 2, 3));
       var s = new BaseSet() {
          public Iterator iterator() { return items.iterator(); }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BooleanConsumerTest {
    @Test
-   public void runs() throws Exception {
+   public void flagReachesListenerOrSessionByMode() throws Exception {
       boolean[] got = {false};
       new BooleanConsumer(1, true).invoke(new PlayerListener() {
          public void onSecondaryFlagChanged(boolean f) { got[0] = f; }

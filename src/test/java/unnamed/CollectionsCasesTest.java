@@ -16,11 +16,15 @@ public class CollectionsCasesTest {
    }
 
    @Test
-   public void runs() {
+   public void readOnlyCollectionsMatchGroupsAndSimpleCases() {
       var l = list(1, null);
       assertTrue(list(1, 2).equals(asList(1, 2)) && list(1, 2).hashCode() == 994);
       assertThrows(UnsupportedOperationException.class, () -> l.set(0, 3));
       assertEquals("[b, a] [1, (this Collection)]", list("a", "b", "a").subList(1, 3) + " " + l);
+      var map = new AbstractReadOnlyMap() {
+         public Set entrySet() { return Set.of(Map.entry("k", this)); }
+      };
+      assertEquals("{k=(this Map)}", map.toString());
       var m = Pattern.compile("(a)(b)?").matcher("xa");
       m.find();
       var a = new CapturedGroup("a", new IntSpan(1, 1, 1));

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class ConnectionStateHandlerTest {
    @Test
-   public void runs() {
+   public void pendingChangeTransfersAndSelectedChangeUpdates() {
       var m = new RouteManager();
       var c = m.pendingController = new RouteController();
       m.pendingRoute = new RouteEntry(new ProviderEntry("p"), "r", "p:r");

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class EventInternalTest {
    @Test
-   public void runs() {
+   public void metadataGettersToBuilderAndEquality() {
       var e = new EventInternal("t", 7, new EncodedPayload("p", new byte[0]), 1, 2, new HashMap());
       var b = e.toBuilder();
       assertEquals(e, new EventInternal(b.transportName, b.code, b.encodedPayload, b.eventMillis, b.uptimeMillis,

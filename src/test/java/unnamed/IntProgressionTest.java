@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class IntProgressionTest {
    @Test
-   public void runs() {
+   public void lastElementIterationTextAndRefusedSteps() {
       var seen = new ArrayList();
       var p = new IntProgression(1, 9, 3);
       p.forEach(seen::add);

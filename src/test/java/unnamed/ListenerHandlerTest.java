@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class ListenerHandlerTest {
    @Test
-   public void runs() {
+   public void notifiesItsListener() {
       var h = new ListenerHandler() {
          public void onEvent(ListenerEvent e) {}
       };

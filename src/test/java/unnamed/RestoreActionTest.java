@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class RestoreActionTest {
    @Test
-   public void runs() {
+   public void undoRemovesOrSavesByKind() {
       var s = new KeyedStore();
       s.put("k", 1);
       var x = new StateEntry();

@@ -49,6 +49,17 @@ public class RuntimeCasesTest {
         Job job = new Job();
         assertSame(job, new SwitchCallable(13, (CoroutineHost) job::getContext).invoke());
         new SwitchCallable(28, (Runnable) () -> got.add("r")).invoke();
+        assertEquals(5, new SwitchCallable(2, new Computation() {
+            protected Object compute() { return 5; }
+        }).invoke());
+        TaskSource source = new TaskSource() {};
+        assertSame(source, ((IndexedTask) new SwitchCallable(7, source).invoke()).target);
+        assertEquals("c", ((ConvertedValue) new SwitchCallable(17, (ValueProvider) () -> "c").invoke()).value);
+        ResolvedValue resolved = new ResolvedValue() {};
+        LazyOwner owner = new LazyOwner();
+        owner.delegate = new LazyOwner.Delegate();
+        owner.delegate.lazyValue = new LazyOwner.Memo(() -> resolved);
+        assertSame(resolved, new SwitchCallable(18, owner).invoke());
         assertEquals(Arrays.asList(true, "v", "r"), got);
         IOException e = new IOException();
         try {

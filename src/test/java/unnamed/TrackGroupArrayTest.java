@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class TrackGroupArrayTest {
    @Test
-   public void runs() {
+   public void findsGroupsEqualsAndLogsDuplicates() {
       TrackGroup a = new TrackGroup(), b = new TrackGroup();
       var t = new TrackGroupArray(a, b);
       assertEquals(1, t.indexOf(b));
