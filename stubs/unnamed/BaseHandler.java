@@ -5,10 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class BaseHandler extends Handler {
-    public final int kind;
-
     public BaseHandler(Looper looper, int kind) {
         super(looper);
-        this.kind = kind;
     }
 }

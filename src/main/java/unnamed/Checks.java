@@ -2,9 +2,6 @@ package unnamed;
 
 // Failure helpers: each throws, so callers follow them with a throw or a return.
 public final class Checks {
-    private Checks() {
-    }
-
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A reference to a class, equal to another reference to the same class.
+// A reference to a class.
 public final class ClassRef {
     public final Class<?> jClass;
 
@@ -10,20 +10,5 @@ public final class ClassRef {
 
     public String displayName() {
         return jClass.getSimpleName();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ClassRef && ((ClassRef) other).jClass == jClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return jClass.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "class " + jClass.getName();
     }
 }

@@ -7,9 +7,6 @@ import java.util.List;
 
 // List builders that the dispatcher cases call.
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 // A cursor over the key/value slot pairs of one map node.
 public abstract class NodeIterator implements Iterator {
-    public Object[] buffer = new Object[0];
+    public Object[] buffer;
     public int index;
 
     public void reset(Object[] buffer) {

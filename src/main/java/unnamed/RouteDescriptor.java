@@ -3,11 +3,9 @@ package unnamed;
 // What a provider says about one route.
 public final class RouteDescriptor {
     public final String id;
-    public final String name;
 
-    public RouteDescriptor(String id, String name) {
+    public RouteDescriptor(String id) {
         this.id = id;
-        this.name = name;
     }
 
     public String getId() {

@@ -6,7 +6,6 @@ public class RouteEntry {
     public final String id;
     public final String uniqueId;
     public RouteDescriptor descriptor;
-    public String name;
 
     public RouteEntry(ProviderEntry provider, String id, String uniqueId) {
         this.provider = provider;
@@ -16,6 +15,5 @@ public class RouteEntry {
 
     public void update(RouteDescriptor descriptor) {
         this.descriptor = descriptor;
-        this.name = descriptor.name;
     }
 }

@@ -5,9 +5,6 @@ import java.util.List;
 
 // Small standard functions: a one-element list, and the result box that carries a failure.
 public final class StdFunctions {
-    private StdFunctions() {
-    }
-
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }

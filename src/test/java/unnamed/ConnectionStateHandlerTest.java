@@ -13,11 +13,12 @@ public class ConnectionStateHandlerTest {
       m.pendingRoute = new RouteEntry(new ProviderEntry("p"), "r", "p:r");
       var o = m.transferTask = new TransferTask(m, null, c, 0, false, null, null);
       var h = new ConnectionStateHandler(m);
-      h.onStateChange(c, new RouteDescriptor("g", "G"), asList(1));
+      h.onStateChange(c, new RouteDescriptor("g"), asList(1));
       var g = (GroupRouteEntry) m.selectedRoute;
       assertTrue(o.cancelled && m.selectedController == c && m.pendingController == null);
-      assertEquals("p:g G [1]", g.uniqueId + " " + g.name + " " + g.members);
-      h.onStateChange(c, new RouteDescriptor("g", "H"), asList(3));
-      assertEquals("H [3]", g.name + " " + g.members);
+      assertEquals("p:g [1]", g.uniqueId + " " + g.members);
+      var d = new RouteDescriptor("h");
+      h.onStateChange(c, d, asList(3));
+      assertTrue(g.descriptor == d && g.members.equals(asList(3)));
    }
 }
