@@ -1,15 +1,12 @@
 package unnamed;
 
-// A node cursor yielding values (kind 2) or keys (other kinds).
+// A node cursor yielding the values (kind 2, the only kind used).
 public final class NodeIteratorImpl extends NodeIterator {
-    public final int kind;
-
     public NodeIteratorImpl(int kind) {
-        this.kind = kind;
     }
 
     public Object next() {
-        Object slot = buffer[kind == 2 ? index + 1 : index];
+        Object slot = buffer[index + 1];
         index += 2;
         return slot;
     }

@@ -29,6 +29,7 @@ public class CollectionsCasesTest {
       m.find();
       var a = new CapturedGroup("a", new IntSpan(1, 1, 1));
       assertEquals(asList(a, a, null), new ArrayList(new MatcherGroupList(0, new RegexMatch(m))));
+      assertEquals(asList("v"), new ArrayList(new MatcherGroupList(1, new TrieMap(new Object[] {"k", "v"}))));
       var v = new ValueHolder();
       v.value = "v";
       assertEquals(asList("v", asList("a"), true, true), asList(new SwitchCallable(v, 7L).invoke(),
