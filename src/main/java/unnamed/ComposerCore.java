@@ -5,20 +5,11 @@ import java.util.Map;
 
 // The composer: walks the slot table group by group, giving back remembered values in call order.
 public abstract class ComposerCore implements ComposerApi {
-    public final RestartScope root = new RestartScope(0, null);
     // Provided composition locals, by key; a key not provided gives its holder's default value.
     public final Map locals = new HashMap();
     // The frame clock time this pass composes at.
     public long frameTimeMillis;
-    RestartScope group = root;
-
-    // Composes content from the root.
-    public void compose(UnaryFunction content) {
-        group = root;
-        root.pos = 0;
-        content.invoke(this);
-        end();
-    }
+    RestartScope group = new RestartScope(0, null);
 
     public void startRestartGroup(int key) {
         RestartScope p = group;
@@ -34,18 +25,11 @@ public abstract class ComposerCore implements ComposerApi {
 
     // Closes the group, dropping slots the pass no longer reached.
     public RestartScope endRestartGroup() {
-        RestartScope g = end();
-        if (g.parent != null) {
-            group = g.parent;
-            group.pos++;
-        }
-        return g;
-    }
-
-    private RestartScope end() {
         RestartScope g = group;
         g.slots.subList(g.pos, g.slots.size()).clear();
         g.fresh = false;
+        group = g.parent;
+        group.pos++;
         return g;
     }
 

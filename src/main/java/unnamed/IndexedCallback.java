@@ -2,11 +2,9 @@ package unnamed;
 
 // Wraps a callback, by kind; kind 0 passes the value straight on.
 public final class IndexedCallback implements UnaryFunction {
-    public final int kind;
     public final UnaryFunction fn;
 
     public IndexedCallback(int kind, UnaryFunction fn) {
-        this.kind = kind;
         this.fn = fn;
     }
 

@@ -5,7 +5,7 @@ public final class LazyScrollState {
    public float pendingScrollDelta;
    public boolean isScrolling, hasLookahead;
    public final ObservableValue layoutState;
-   public final ObservableValue remeasureTrigger = new ObservableValue(UnitValue.INSTANCE, true);
+   public final ObservableValue remeasureTrigger = StateFactory.create(UnitValue.INSTANCE);
    public LayoutSnapshot approachLayout;
    public Remeasurable remeasurement;
 

@@ -2,11 +2,9 @@ package unnamed;
 
 // Callbacks over two captured objects, by kind.
 public final class MultiLambda implements UnaryFunction {
-    public final int kind;
-    public final Object first, second;
+    final Object first, second;
 
     public MultiLambda(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -1,25 +1,18 @@
 package unnamed;
 
-// Runs onChange when a write changes the value (any write if neverEqual).
+// A state value (MutableState); nothing here observes its writes.
 public final class ObservableValue {
-   public Object value;
-   public final boolean neverEqual;
-   public Runnable onChange;
+    Object value;
 
-   public ObservableValue(Object value, boolean neverEqual) {
-      this.value = value;
-      this.neverEqual = neverEqual;
-   }
+    public ObservableValue(Object value) {
+        this.value = value;
+    }
 
-   public Object getValue() {
-      return value;
-   }
+    public Object getValue() {
+        return value;
+    }
 
-   public void setValue(Object v) {
-      boolean changed = neverEqual || !Equality.areEqual(value, v);
-      value = v;
-      if (changed && onChange != null) {
-         onChange.run();
-      }
-   }
+    public void setValue(Object v) {
+        value = v;
+    }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 public final class PanelState {
-   public PanelValue currentValue;
-   public final UnaryFunction confirm;
    public DensityScale density;
 
    public PanelState(PanelValue initialValue, UnaryFunction confirm) {
-      this.currentValue = initialValue;
-      this.confirm = confirm;
    }
 
    public DensityScale requireDensity() {

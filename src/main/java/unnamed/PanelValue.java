@@ -1,5 +1,5 @@
 package unnamed;
 
 public enum PanelValue {
-   Closed, Open
+   Closed
 }

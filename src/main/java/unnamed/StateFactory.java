@@ -2,6 +2,6 @@ package unnamed;
 
 public final class StateFactory {
    public static ObservableValue create(Object value) {
-      return new ObservableValue(value, false);
+      return new ObservableValue(value);
    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // What a traversal visitor tells the traversal to do next.
 public enum TraversalAction {
-    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+    SkipSubtreeAndContinueTraversal
 }

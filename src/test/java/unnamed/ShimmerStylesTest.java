@@ -26,12 +26,12 @@ public class ShimmerStylesTest {
     public void shimmerBoxRemembersAndDrawsKeyframes() {
         ComposerState c = new ComposerState();
         c.locals.put(CanvasComposable.LOCAL_SCOPE, scope(Direction.Ltr));
-        c.compose(x -> { ShimmerStyles.ShimmerBox(EmptyModifier.INSTANCE, 0, 0, (ComposerApi) x, 0); return null; });
+        ShimmerStyles.ShimmerBox(EmptyModifier.INSTANCE, 0, 0, c, 0);
         // play time 0: only the track, theme accent at 0.24 alpha
         assertEquals(1, lines.size());
         assertEquals(0x3D6200EEL << 32, (long) colors.get(0));
         assertArrayEquals(new float[]{0, 5, 200, 5, 10}, lines.get(0), 0);
-        RestartScope box = (RestartScope) c.root.slots.get(0);
+        RestartScope box = (RestartScope) c.group.slots.get(0);
         List before = new ArrayList(box.slots);
         lines.clear();
         c.frameTimeMillis = 600;
