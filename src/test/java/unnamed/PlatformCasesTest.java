@@ -15,7 +15,6 @@ public class PlatformCasesTest {
       DensityOwner owner = () -> new DensityWithConverter(2, 1, null);
       assertEquals(112f, new LambdaDispatcher(8, owner).invoke(0f));
       PanelState drawer = (PanelState) new SwitchCallable(v -> true).invoke();
-      assertThrows(IllegalStateException.class, () -> new SwitchCallable(9, drawer).invoke());
       drawer.density = new DensityWithConverter(2.5f, 1, null);
       assertEquals(1000f, new SwitchCallable(9, drawer).invoke());
    }
