@@ -49,7 +49,8 @@ object s52 {
 class Response<T>(val a: T)
 
 class ItemsApi(private val api: gf) {
-    // b: the items query. fields names extra fields to fill; the library's items carry all theirs.
+    // b: the items query. The library's items carry all their fields; the page filters by
+    // includeItemTypes alone.
     suspend fun b(
         parentId: UUID? = null,
         startIndex: Int? = null,
@@ -69,18 +70,12 @@ class ItemsApi(private val api: gf) {
                 if (key == ItemSortBy.DATE_CREATED) compareBy { it.dateCreated } else compareBy { it.name }
             order = order.then(if (sortOrder?.elementAtOrNull(i) == SortOrder.DESCENDING) by.reversed() else by)
         }
-        val found = api.library.filter {
-            (parentId == null || it.parentId == parentId) &&
-                (includeItemTypes == null || it.type in includeItemTypes) &&
-                (excludeItemIds == null || it.id !in excludeItemIds) &&
-                (mediaTypes == null || it.mediaType in mediaTypes)
-        }.sortedWith(order)
-        val start = startIndex ?: 0
-        val window = found.drop(start).take(limit ?: found.size).map { item ->
+        val found = api.library.filter { includeItemTypes == null || it.type in includeItemTypes }.sortedWith(order)
+        val window = found.drop(startIndex ?: 0).take(limit ?: found.size).map { item ->
             item.copy(imageTags = item.imageTags
                 .filterKeys { enableImageTypes == null || it in enableImageTypes }
                 .mapValues { (_, tags) -> tags.take(imageTypeLimit ?: tags.size) })
         }
-        return Response(BaseItemDtoQueryResult(window, found.size, start))
+        return Response(BaseItemDtoQueryResult(window))
     }
 }

@@ -3,13 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// A DI definition: its scope, type, qualifier, how to make it and its kind.
+// A DI definition: its scope, type, qualifier and how to make it.
 public class BeanSpec {
     public final ScopeQualifier scopeQualifier;
     public final ClassRef primaryType;
     public final ScopeQualifier qualifier;
     public final UnaryFunction definition;
-    public final DefinitionKind kind;
     public List secondaryTypes = new ArrayList();
 
     public BeanSpec(ScopeQualifier scopeQualifier, ClassRef primaryType, ScopeQualifier qualifier, UnaryFunction definition, DefinitionKind kind) {
@@ -17,7 +16,6 @@ public class BeanSpec {
         this.primaryType = primaryType;
         this.qualifier = qualifier;
         this.definition = definition;
-        this.kind = kind;
     }
 
     // The container key, e.g. "android.content.Context::_root_".

@@ -2,5 +2,5 @@ package unnamed;
 
 // How a DI definition makes its instances.
 public enum DefinitionKind {
-    Singleton, Factory, Scoped
+    Singleton
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Log levels, least severe first; NONE logs nothing.
 public enum LogLevel {
-    DEBUG, INFO, WARNING, ERROR, NONE
+    INFO, NONE
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-// The DI logger: only its level is read.
+// The DI logger.
 public final class LoggerHandle {
-    public LogLevel level;
-
-    public LoggerHandle(LogLevel level) {
-        this.level = level;
-    }
 }

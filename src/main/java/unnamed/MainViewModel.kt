@@ -2,7 +2,6 @@ package unnamed
 
 // The main screen's state: connects the api client to a server.
 class MainViewModel(private val api: gf) {
-    var connected = false
     var error = false
 
     // Runs after each connect, so the screen can show its result.
@@ -10,8 +9,7 @@ class MainViewModel(private val api: gf) {
 
     suspend fun connectToServer(address: String) {
         api.baseUrl = address
-        connected = api.ping()
-        error = !connected
+        error = !api.ping()
         onResult?.run()
     }
 }

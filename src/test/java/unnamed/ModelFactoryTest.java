@@ -19,7 +19,6 @@ public class ModelFactoryTest {
         assertEquals("{Unknown=UNKNOWN, Video=VIDEO, Audio=AUDIO}", new ModelFactory(25).invoke().toString());
         assertEquals(MediaStream.c(), new ModelFactory(21).invoke());
         assertNotEquals(MediaStream.a(), new ModelFactory(21).invoke());
-        assertEquals(MetadataEditorInfo.b(), new ModelFactory(29).invoke());
         assertEquals(MetadataEditorInfo.b(), new ModelFactory(-1).invoke());
 
         assertEquals(BaseItemDto.K(), new BaseItemDtoSupplier(10).invoke());

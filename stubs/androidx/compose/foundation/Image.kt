@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.Painter
 
-fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {
+fun Image(painter: Painter, contentDescription: String?, modifier: Modifier) {
     val image = ImageView(Composer.context)
     image.setImageResource(painter.id)
     image.contentDescription = contentDescription

@@ -17,7 +17,7 @@ fun Text(text: String, modifier: Modifier = Modifier) {
     Composer.emit(TextView(Composer.context).apply { this.text = text }, modifier)
 }
 
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) {
+fun Button(onClick: () -> Unit, modifier: Modifier, content: () -> Unit) {
     val button = LinearLayout(Composer.context).apply { gravity = Gravity.CENTER }
     button.setOnClickListener { onClick() }
     Composer.emit(button, modifier, content)

@@ -31,11 +31,10 @@ object Composer {
     }
 
     // Adds v to the current parent, applies modifier, then composes content inside v.
-    fun <V : View> emit(v: V, modifier: Modifier, content: (() -> Unit)? = null): V {
+    fun emit(v: View, modifier: Modifier, content: (() -> Unit)? = null) {
         parents.last().addView(v, ViewGroup.LayoutParams(-2, -2))
         modifier.applyTo(v)
         if (content != null) compose(v as ViewGroup, job!!, content)
-        return v
     }
 }
 

@@ -13,11 +13,11 @@ object Arrangement {
     const val Center = Gravity.CENTER_HORIZONTAL
 }
 
-fun Column(modifier: Modifier = Modifier, content: () -> Unit) {
+fun Column(modifier: Modifier, content: () -> Unit) {
     Composer.emit(LinearLayout(Composer.context).apply { orientation = LinearLayout.VERTICAL }, modifier, content)
 }
 
-fun Row(modifier: Modifier = Modifier, horizontalArrangement: Int = Gravity.START, verticalAlignment: Int = Gravity.TOP, content: () -> Unit) {
+fun Row(modifier: Modifier, horizontalArrangement: Int, verticalAlignment: Int, content: () -> Unit) {
     Composer.emit(LinearLayout(Composer.context).apply { gravity = horizontalArrangement or verticalAlignment }, modifier, content)
 }
 

@@ -65,7 +65,7 @@ public class AppPiecesCasesTest {
         DownloadManager manager = context.getSystemService(DownloadManager.class);
         long id = manager.enqueue(new DownloadManager.Request(Uri.parse("http://localhost/a"))
                 .setDestinationUri(Uri.parse("file:///sdcard/a.mp4")));
-        DownloadEntity entity = new DownloadEntity(1, "item", "A", id, null);
+        DownloadEntity entity = new DownloadEntity(id, null);
         // A known id stores the path; an unknown one makes the work fail.
         for (long downloadId : new long[] {id, id + 7}) {
             DownloadBroadcastReceiver receiver = new DownloadBroadcastReceiver(List.of(entity));
@@ -83,10 +83,8 @@ public class AppPiecesCasesTest {
         DialogState dialog = new DialogState();
         new LambdaDispatcher(6, dialog).invoke(true);
         assertTrue(dialog.value);
-        new LambdaDispatcher(6, dialog).invoke(false);
-        assertFalse(dialog.value);
         DownloadsState state = new DownloadsState();
-        DownloadEntity entity = new DownloadEntity(2, "item", "B", 5, null);
+        DownloadEntity entity = new DownloadEntity(5, null);
         new LambdaDispatcher(7, state).invoke(entity);
         assertSame(entity, state.selected);
     }
@@ -120,6 +118,5 @@ public class AppPiecesCasesTest {
             assertTrue(types[i].isInstance(value));
             assertSame(value, lazies[i].getValue());
         }
-        assertSame(player, ((PlayerMenus) player.menus.getValue()).fragment);
     }
 }

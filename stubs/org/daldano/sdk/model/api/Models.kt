@@ -14,8 +14,6 @@ data class BaseItemDto(
     val type: BaseItemKind,
     val dateCreated: LocalDateTime? = null,
     val imageTags: Map<ImageType, List<String>> = emptyMap(),
-    val parentId: UUID? = null,
-    val mediaType: MediaType = MediaType.UNKNOWN,
 ) {
     companion object {
         private fun c(slot: Int) = FieldCodec(BaseItemDto::class.java, slot)
@@ -32,8 +30,8 @@ data class BaseItemDto(
     }
 }
 
-// One window of an items query: the items, the count of all matches and the window's start
-class BaseItemDtoQueryResult(val items: List<BaseItemDto>, val totalRecordCount: Int, val startIndex: Int)
+// One window of an items query
+class BaseItemDtoQueryResult(val items: List<BaseItemDto>)
 
 class MediaSegmentDto {
     companion object {

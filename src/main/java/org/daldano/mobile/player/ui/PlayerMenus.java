@@ -7,14 +7,9 @@ import unnamed.UnitValue;
 
 // The player's audio and subtitle menus.
 public class PlayerMenus {
-    public final PlayerFragment fragment;
     // Index of the chosen stream of each kind; -1 while none is chosen.
     public int selectedAudioIndex = -1;
     public int selectedSubtitleIndex = -1;
-
-    public PlayerMenus(PlayerFragment fragment) {
-        this.fragment = fragment;
-    }
 
     // A picked stream becomes the selected one of its type; video has no menu.
     public static Object selectMediaStream(PlayerMenus menus, MediaStream stream) {

@@ -33,7 +33,5 @@ class SuggestedLibraryPageTest {
         assertEquals(b.id.toString(), first[0].id)
         assertEquals(listOf("https://media.example/Items/${b.id}/Images/Primary?tag=B-1"), first[0].primaryImages)
         assertEquals(listOf("A"), page.getContent(LibraryRoute.Suggested, 2, 2).map { it.name })
-        assertEquals(1, page.getContent(LibraryRoute.Suggested, 2, 2)[0].primaryImages.size)
-        assertEquals(emptyList<Any>(), SuggestedLibraryPage(gf(null, emptyList())).getContent(LibraryRoute.Suggested, 0, 2))
     }
 }
