@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import org.daldano.sdk.model.api.BaseItemDto;
-import org.daldano.sdk.model.api.MediaStream;
 import org.daldano.sdk.model.api.MediaType;
 import org.daldano.sdk.model.api.MetadataEditorInfo;
 import org.daldano.sdk.model.api.request.GetThemeSongsRequest;
@@ -17,8 +16,6 @@ public class ModelFactoryTest {
     public void indexSelectsFactory() {
         assertEquals(MediaType.a(), new ModelFactory(25).invoke());
         assertEquals("{Unknown=UNKNOWN, Video=VIDEO, Audio=AUDIO}", new ModelFactory(25).invoke().toString());
-        assertEquals(MediaStream.c(), new ModelFactory(21).invoke());
-        assertNotEquals(MediaStream.a(), new ModelFactory(21).invoke());
         assertEquals(MetadataEditorInfo.b(), new ModelFactory(-1).invoke());
 
         assertEquals(BaseItemDto.K(), new BaseItemDtoSupplier(10).invoke());

@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-fun Surface(modifier: Modifier = Modifier, color: Int, content: () -> Unit) {
-    Composer.emit(FrameLayout(Composer.context).apply { setBackgroundColor(color) }, modifier, content)
+fun Surface(color: Int, content: () -> Unit) {
+    Composer.emit(FrameLayout(Composer.context).apply { setBackgroundColor(color) }, Modifier, content)
 }
 
-fun Text(text: String, modifier: Modifier = Modifier) {
-    Composer.emit(TextView(Composer.context).apply { this.text = text }, modifier)
+fun Text(text: String) {
+    Composer.emit(TextView(Composer.context).apply { this.text = text }, Modifier)
 }
 
 fun Button(onClick: () -> Unit, modifier: Modifier, content: () -> Unit) {

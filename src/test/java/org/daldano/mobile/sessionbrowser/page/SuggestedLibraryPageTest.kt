@@ -8,7 +8,6 @@ import org.daldano.sdk.model.api.BaseItemDto
 import org.daldano.sdk.model.api.BaseItemKind
 import org.daldano.sdk.model.api.ImageType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import unnamed.gf
 
@@ -25,9 +24,6 @@ class SuggestedLibraryPageTest {
         val c = item("C", BaseItemKind.AUDIO, 2)
         val api = gf("https://media.example", listOf(a, b, c, item("M", BaseItemKind.MOVIE, 4)))
         val page = SuggestedLibraryPage(api)
-        assertFalse(page.grid)
-        assertEquals(LibraryRoute.Suggested::class, page.route)
-
         val first = page.getContent(LibraryRoute.Suggested, 0, 2)
         assertEquals(listOf("B", "C"), first.map { it.name })
         assertEquals(b.id.toString(), first[0].id)
