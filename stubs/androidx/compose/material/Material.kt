@@ -9,15 +9,15 @@ import android.widget.TextView
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-fun Surface(modifier: Modifier = Modifier, color: Int, content: () -> Unit) {
-    Composer.emit(FrameLayout(Composer.context).apply { setBackgroundColor(color) }, modifier, content)
+fun Surface(color: Int, content: () -> Unit) {
+    Composer.emit(FrameLayout(Composer.context).apply { setBackgroundColor(color) }, Modifier, content)
 }
 
-fun Text(text: String, modifier: Modifier = Modifier) {
-    Composer.emit(TextView(Composer.context).apply { this.text = text }, modifier)
+fun Text(text: String) {
+    Composer.emit(TextView(Composer.context).apply { this.text = text }, Modifier)
 }
 
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) {
+fun Button(onClick: () -> Unit, modifier: Modifier, content: () -> Unit) {
     val button = LinearLayout(Composer.context).apply { gravity = Gravity.CENTER }
     button.setOnClickListener { onClick() }
     Composer.emit(button, modifier, content)
