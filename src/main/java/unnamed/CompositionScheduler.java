@@ -8,11 +8,8 @@ public abstract class CompositionScheduler {
     public PendingContinuation workContinuation;
     public Throwable closeCause;
 
-    // Hands out (and clears) the waiting continuation; none once shutting down. Under stateLock.
+    // Hands out (and clears) the waiting continuation. Under stateLock.
     public PendingContinuation takeFrameContinuation() {
-        if (((LoopState) state.getValue()).compareTo(LoopState.ShuttingDown) <= 0) {
-            return null;
-        }
         PendingContinuation continuation = workContinuation;
         workContinuation = null;
         return continuation;

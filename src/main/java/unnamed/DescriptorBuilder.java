@@ -5,7 +5,7 @@ import java.util.List;
 
 // Collects the elements and annotations of a descriptor being built.
 public final class DescriptorBuilder {
-    public List annotations = EmptyLists.EMPTY;
+    public List annotations;
     final List<String> names = new ArrayList<>();
     final List<ElementDescriptor> descriptors = new ArrayList<>();
 

@@ -5,6 +5,6 @@ public final class Descriptors {
     public static TypeDescriptor build(String serialName, SerialKinds kind, ElementDescriptor[] typeParameters, UnaryFunction action) {
         DescriptorBuilder builder = new DescriptorBuilder();
         action.invoke(builder);
-        return new TypeDescriptor(serialName, kind, builder);
+        return new TypeDescriptor(serialName, builder);
     }
 }

@@ -4,9 +4,6 @@ import java.io.IOException;
 
 // Root helpers.
 public final class FileRoots {
-    private FileRoots() {
-    }
-
     // The root's canonical path in its file system.
     public static Object resolve(FileSystemRoot root) throws IOException {
         return root.fileSystem.canonicalize(root.path);

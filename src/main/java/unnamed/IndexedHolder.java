@@ -2,9 +2,6 @@ package unnamed;
 
 // A numbered holder; the open helper keeps its opened SQLiteDatabase in value (null until opened).
 public final class IndexedHolder extends ValueHolder {
-    public final int index;
-
     public IndexedHolder(int index) {
-        this.index = index;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // The states of the recomposer, in order.
 public enum LoopState implements SchedulerState {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    ShutDown, ShuttingDown, Inactive
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-// Makes paths; an instance keeps the source it serves.
+// Makes paths; an instance is made for a source.
 public final class PathFactory {
-    public final ContentSource source;
-
     public PathFactory(ContentSource source) {
-        this.source = source;
     }
 
     // The path of a string, without a trailing separator unless it is the root.

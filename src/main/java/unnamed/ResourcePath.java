@@ -12,16 +12,6 @@ public final class ResourcePath {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ResourcePath && ((ResourcePath) other).path.equals(path);
-    }
-
-    @Override
-    public int hashCode() {
-        return path.hashCode();
-    }
-
-    @Override
     public String toString() {
         return path;
     }

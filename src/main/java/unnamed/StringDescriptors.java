@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class StringDescriptors {
-    public static final ElementDescriptor descriptor = DescriptorBuilders.buildDescriptor("kotlin.String", new SerialKinds("STRING"), new ElementDescriptor[0]);
+    public static final ElementDescriptor descriptor = DescriptorBuilders.buildDescriptor("kotlin.String", new SerialKinds(), new ElementDescriptor[0]);
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 // String helpers.
 public final class Strings {
-    private Strings() {
-    }
-
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }

@@ -4,9 +4,6 @@ import android.content.Context;
 
 // Platform services by class.
 public final class SystemServices {
-    private SystemServices() {
-    }
-
     public static <T> T get(Context context, Class<T> type) {
         T service = context.getSystemService(type);
         if (service == null) {

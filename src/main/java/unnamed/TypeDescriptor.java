@@ -2,18 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-// A built descriptor: its name, kind, elements and annotations.
+// A built descriptor: its name and elements.
 public class TypeDescriptor implements ElementDescriptor {
     public final String serialName;
-    public final SerialKinds kind;
-    public final List annotations;
     private final List<String> names;
     private final List<ElementDescriptor> descriptors;
 
-    public TypeDescriptor(String serialName, SerialKinds kind, DescriptorBuilder builder) {
+    public TypeDescriptor(String serialName, DescriptorBuilder builder) {
         this.serialName = serialName;
-        this.kind = kind;
-        this.annotations = builder.annotations;
         this.names = builder.names;
         this.descriptors = builder.descriptors;
     }

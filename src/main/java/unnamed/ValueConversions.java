@@ -1,11 +1,8 @@
 package unnamed;
 
 public final class ValueConversions {
-    // Boxes a raw value; a converted one is kept.
+    // Boxes a value.
     public static Object convert(Object value) {
-        if (value instanceof ConvertedValue) {
-            return value;
-        }
         ConvertedValue converted = new ConvertedValue();
         converted.value = value;
         return converted;

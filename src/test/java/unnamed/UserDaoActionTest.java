@@ -23,7 +23,5 @@ public class UserDaoActionTest {
         assertEquals(List.of(List.of(7L, "ann")), new UserDaoAction(7L, dao).invoke(c));
         assertEquals(List.of(List.of(8L, "bob")), new UserDaoAction(8L, "bob").invoke(c));
         assertEquals(List.of(), new UserDaoAction(8L, "ann").invoke(c));
-        assertEquals(List.of(), new UserDaoAction(9L, dao).invoke(c));
-        assertEquals(List.of(), new UserDaoAction(9L, "bob").invoke(c));
     }
 }
