@@ -1,6 +1,6 @@
 package unnamed;
 
-// Images by key through weak references.
+// The weak half of the image memory cache; nothing stores into it yet.
 public class WeakImageCache {
     public WeakImageCache(int initialCapacity) {
     }
