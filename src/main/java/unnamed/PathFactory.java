@@ -2,7 +2,10 @@ package unnamed;
 
 // Makes paths; an instance is made for a source.
 public final class PathFactory {
+    public final ContentSource source;
+
     public PathFactory(ContentSource source) {
+        this.source = source;
     }
 
     // The path of a string, without a trailing separator unless it is the root.

@@ -14,7 +14,10 @@ public class PlatformCasesTest {
    public void sheetThresholdAndDrawer() {
       DensityOwner owner = () -> new DensityWithConverter(2, 1, null);
       assertEquals(112f, new LambdaDispatcher(8, owner).invoke(0f));
-      PanelState drawer = (PanelState) new SwitchCallable(v -> true).invoke();
+      UnaryFunction confirm = v -> true;
+      PanelState drawer = (PanelState) new SwitchCallable(confirm).invoke();
+      assertSame(PanelValue.Closed, drawer.currentValue);
+      assertSame(confirm, drawer.confirm);
       drawer.density = new DensityWithConverter(2.5f, 1, null);
       assertEquals(1000f, new SwitchCallable(9, drawer).invoke());
    }

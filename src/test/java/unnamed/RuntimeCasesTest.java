@@ -52,7 +52,10 @@ public class RuntimeCasesTest {
         assertEquals(5, new SwitchCallable(2, new Computation() {
             protected Object compute() { return 5; }
         }).invoke());
-        assertTrue(new SwitchCallable(7, new TaskSource() {}).invoke() instanceof IndexedTask);
+        TaskSource source = new TaskSource() {};
+        IndexedTask task = (IndexedTask) new SwitchCallable(7, source).invoke();
+        assertEquals(2, task.kind);
+        assertSame(source, task.target);
         assertEquals("c", ((ConvertedValue) new SwitchCallable(17, (ValueProvider) () -> "c").invoke()).value);
         ResolvedValue resolved = new ResolvedValue() {};
         LazyOwner owner = new LazyOwner();

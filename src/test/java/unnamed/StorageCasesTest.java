@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.*;
 import android.content.ContextWrapper;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.Bitmap;
 
 import java.io.*;
 import java.net.*;
@@ -53,10 +54,14 @@ public class StorageCasesTest {
         assertEquals(true, mayRefresh.invoke());
     }
 
-    long cacheSize(Object context) {
+    ImageMemoryCache cache(Object context) {
         ValueBox box = new ValueBox();
         box.value = context;
-        return ((ImageMemoryCache) new SwitchCallable(11, box).invoke()).strongCache.maxSize();
+        return (ImageMemoryCache) new SwitchCallable(11, box).invoke();
+    }
+
+    long cacheSize(Object context) {
+        return cache(context).strongCache.maxSize();
     }
 
     @Test
@@ -76,8 +81,18 @@ public class StorageCasesTest {
             }
         }));
 
+        // Evicted from the strong cache into the weak one.
+        var memory = cache(app);
+        Bitmap image = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        memory.strongCache.put("a", image);
+        memory.strongCache.trimToSize(0);
+        assertSame(image, memory.weakCache.images.get("a").get());
+
         var request = new ResourceRequest(new ResourceRequest.Config("img:42"), app);
-        assertTrue(new SwitchCallable(20, request).invoke() instanceof ResourceLoader);
+        var loader = (ResourceLoader) new SwitchCallable(20, request).invoke();
+        assertSame(request, loader.request);
+        assertEquals("img:42", loader.key);
+        assertSame(app, loader.options);
 
         var counter = new IntCounter();
         counter.value = 3;
@@ -110,7 +125,8 @@ public class StorageCasesTest {
         assertEquals("/x.txt", resolve(zip, "/x.txt"));
         assertThrows(FileNotFoundException.class, () -> resolve(zip, "/X.class"));
 
-        assertTrue(new SwitchCallable(15, new ContentSource() {}).invoke() instanceof PathFactory);
+        ContentSource source = new ContentSource() {};
+        assertSame(source, ((PathFactory) new SwitchCallable(15, source).invoke()).source);
 
         var tracker = new IoErrorTracker();
         new LambdaDispatcher(4, tracker).invoke(new IOException());

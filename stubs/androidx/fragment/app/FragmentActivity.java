@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class FragmentActivity extends Activity {
-    private final FragmentManager fragments = new FragmentManager();
+    private final FragmentManager fragments = new FragmentManager(this);
 
     // getSupportFragmentManager.
     public final FragmentManager q() {

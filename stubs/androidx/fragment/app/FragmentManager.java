@@ -1,14 +1,22 @@
-// Stands in for androidx.fragment.app.FragmentManager: fragments by container view, a back stack, saved state.
+// Stands in for androidx.fragment.app.FragmentManager: fragments of one activity by container view, a back stack, saved state.
 package androidx.fragment.app;
 
+import android.content.Context;
 import java.util.ArrayList;
 
 public class FragmentManager {
     // Added fragments in order: {container id, fragment, on the back stack}.
     final ArrayList<Object[]> added = new ArrayList<>();
+    final Context host;
     boolean stateSaved;
 
+    FragmentManager(Context host) {
+        this.host = host;
+    }
+
+    // Attaches the fragment to the activity.
     public void add(int containerId, Fragment fragment, boolean toBackStack) {
+        fragment.onAttach(host);
         added.add(new Object[]{containerId, fragment, toBackStack});
     }
 
