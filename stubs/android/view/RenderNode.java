@@ -1,5 +1,5 @@
-// Stand-in for android.view.RenderNode (Android 5 to 9, absent from SDK 35): keeps what is set on it;
-// valid from end() of a recording until a discard.
+// Stand-in for android.view.RenderNode (Android 5 to 9, absent from SDK 35): keeps what is set on it
+// and its recording, valid from end() of a recording until a discard.
 package android.view;
 
 import android.graphics.*;
@@ -16,8 +16,9 @@ public final class RenderNode {
       return new RenderNode();
    }
 
+   // A recording canvas of that size (a bitmap has at least one pixel).
    public DisplayListCanvas start(int width, int height) {
-      return new DisplayListCanvas();
+      return new DisplayListCanvas(Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), Bitmap.Config.ARGB_8888));
    }
 
    public void end(DisplayListCanvas canvas) {

@@ -7,12 +7,18 @@ import android.view.RenderNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RenderNodeLayerTest {
+   RenderNodeLayer layer() {
+      return new RenderNodeLayer(new ComposeOwner(RuntimeEnvironment.getApplication()));
+   }
+
    @Test
    public void boundsStrategyAndRecording() {
-      RenderNodeLayer layer = new RenderNodeLayer(new ComposeOwner(RuntimeEnvironment.getApplication()));
+      RenderNodeLayer layer = layer();
       RenderNode node = layer.renderNode;
       layer.setPosition(10, 20, 50, 80);
       layer.offsetLeft(5);
@@ -21,6 +27,10 @@ public class RenderNodeLayerTest {
       layer.setCompositingStrategy(1);
       assertEquals(2, node.layerType);
       assertSame(layer.paintHolder.paint, node.layerPaint);
+      layer.setCompositingStrategy(12);
+      assertEquals(BlendMode.PLUS, node.layerPaint.getBlendMode());
+      layer.setCompositingStrategy(20);
+      assertEquals(BlendMode.HARD_LIGHT, node.layerPaint.getBlendMode());
       layer.setCompositingStrategy(3);
       assertEquals(0, node.layerType);
       CanvasHolder holder = new CanvasHolder();
@@ -37,5 +47,27 @@ public class RenderNodeLayerTest {
       assertTrue(layer.isValid());
       layer.discardDisplayList();
       assertFalse(layer.isValid());
+   }
+
+   @Test
+   public void recordingKeepsItsPixelsAndDrawsAtTheLayerPosition() {
+      RenderNodeLayer red = layer();
+      red.setPosition(0, 0, 100, 50);
+      Path clip = new Path();
+      clip.addRect(5, 5, 25, 25, Path.Direction.CW);
+      red.record(new CanvasHolder(), new LayerPath(clip), c -> c.nativeCanvas.drawColor(Color.RED));
+      Bitmap recorded = red.renderNode.displayList.bitmap;
+      assertEquals(100, recorded.getWidth());
+      assertEquals(50, recorded.getHeight());
+      assertEquals(Color.RED, recorded.getPixel(10, 10));
+      assertEquals(0, recorded.getPixel(30, 10));
+
+      red.offsetLeft(40);
+      RenderNodeLayer parent = layer();
+      parent.setPosition(0, 0, 200, 100);
+      parent.record(new CanvasHolder(), null, c -> red.draw(c.nativeCanvas));
+      Bitmap drawn = parent.renderNode.displayList.bitmap;
+      assertEquals(Color.RED, drawn.getPixel(50, 10));
+      assertEquals(0, drawn.getPixel(10, 10));
    }
 }
