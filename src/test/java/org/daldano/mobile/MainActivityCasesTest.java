@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import unnamed.ResolutionContext;
 import unnamed.SwitchCallable;
 import unnamed.gf;
@@ -51,6 +55,30 @@ public class MainActivityCasesTest {
         StringBuilder screen = new StringBuilder();
         StartScreenCasesTest.print(activity.findViewById(2131362108), screen);
         assertTrue(screen.toString().contains("Não foi possível conectar ao MediaHub. Verifique sua conexão e tente novamente.\n"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w480dp-h800dp")
+    public void connectScreenFillsWidthWithPressableButton() {
+        // Focused, as a device's window is, so the button's background shows its pressed face.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        View button = button(activity.findViewById(2131362108));
+        View logo = ((ViewGroup) ((ViewGroup) button.getParent().getParent()).getChildAt(0)).getChildAt(0);
+        int[] at = new int[2];
+        logo.getLocationInWindow(at);
+        assertEquals(240, at[0] + logo.getWidth() / 2, 2);
+        assertEquals(480 - 2 * 24, button.getWidth());
+        button.getLocationInWindow(at);
+        int y = at[1] + button.getHeight() / 2;
+        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(bitmap));
+        int face = bitmap.getPixel(at[0] + 16, y);
+        assertNotEquals(bitmap.getPixel(8, y), face);
+        button.setPressed(true);
+        decor.draw(new Canvas(bitmap));
+        assertNotEquals(face, bitmap.getPixel(at[0] + 16, y));
     }
 
     @Test
