@@ -2,6 +2,7 @@
 // as a clickable LinearLayout on the platform's button background, in a frame taking its modifier.
 package androidx.compose.material
 
+import android.graphics.Color
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -26,4 +27,6 @@ fun Button(onClick: () -> Unit, modifier: Modifier, content: () -> Unit) {
     val button = LinearLayout(Composer.context).apply { gravity = Gravity.CENTER; setBackgroundResource(android.R.drawable.btn_default) }
     button.setOnClickListener { onClick() }
     Composer.emit(FrameLayout(Composer.context), modifier) { Composer.emit(button, Modifier.fillMaxWidth(), content) }
+    // Its text in a dark content colour, readable on both faces, as Compose's Button colours its content.
+    for (i in 0 until button.childCount) (button.getChildAt(i) as? TextView)?.setTextColor(Color.BLACK)
 }
