@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface InsetValues {
-   int getLeft(MeasureDensity density, DirectionMode layoutDirection);
+   int getLeft(DensityScale density, DirectionMode layoutDirection);
    int getTop(DensityScale density);
    int getRight(DensityScale density, DirectionMode layoutDirection);
    int getBottom(DensityScale density);

@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 float delta = -((Float) obj).floatValue();
                 // A drag toward an edge that cannot scroll further is dropped entirely and
                 // reported as nothing consumed.
-                if ((delta < 0.0f && !scrollState.canScrollBackward()) || (delta > 0.0f && !scrollState.canScrollForward())) {
+                if ((delta < 0.0f && !scrollState.canScrollForward()) || (delta > 0.0f && !scrollState.canScrollBackward())) {
                     delta = 0.0f;
                 } else {
                     // Every drag must start with at most half a pixel pending. Leftovers larger

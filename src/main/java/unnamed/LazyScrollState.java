@@ -1,6 +1,6 @@
 package unnamed;
 
-// A lazy list's scroll; a positive pending delta moves toward the end.
+// A lazy list's scroll; a positive pending delta moves toward the start.
 public final class LazyScrollState {
    public float pendingScrollDelta;
    public boolean isScrolling, hasLookahead;

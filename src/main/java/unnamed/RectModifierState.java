@@ -16,7 +16,7 @@ public final class RectModifierState implements InsetValues {
    }
 
    @Override
-   public final int getLeft(MeasureDensity density, DirectionMode layoutDirection) {
+   public final int getLeft(DensityScale density, DirectionMode layoutDirection) {
       return this.getRect().left;
    }
 

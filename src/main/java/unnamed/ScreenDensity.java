@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ScreenDensity extends MeasureDensity {
+public interface ScreenDensity {
    float dpToPx(float dp);
 }

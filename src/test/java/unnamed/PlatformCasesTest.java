@@ -33,10 +33,13 @@ public class PlatformCasesTest {
    public void lazyListDrag() {
       LazyScrollState free = new LazyScrollState(new LayoutSnapshot(50, 100, 0));
       assertEquals(10f, new LambdaDispatcher(15, free).invoke(10f));
+      assertEquals(60, free.currentLayout().offset());
       LazyScrollState atStart = new LazyScrollState(new LayoutSnapshot(0, 100, 0));
-      assertEquals(-0f, new LambdaDispatcher(15, atStart).invoke(10f));
-      LazyScrollState near = new LazyScrollState(new LayoutSnapshot(5, 100, 0));
-      near.remeasurement = () -> near.applyLayout(new LayoutSnapshot(0, 100, -5), false, false);
+      assertEquals(10f, new LambdaDispatcher(15, atStart).invoke(10f));
+      LazyScrollState atEnd = new LazyScrollState(new LayoutSnapshot(100, 100, 0));
+      assertEquals(-0f, new LambdaDispatcher(15, atEnd).invoke(10f));
+      LazyScrollState near = new LazyScrollState(new LayoutSnapshot(95, 100, 0));
+      near.remeasurement = () -> near.applyLayout(new LayoutSnapshot(100, 100, -5), false, false);
       UnaryFunction drag = new LambdaDispatcher(15, near);
       assertEquals(5f, drag.invoke(10f));
       assertEquals(0f, near.pendingScrollDelta, 0);

@@ -1,5 +1,0 @@
-package unnamed;
-
-// One density: ScreenDensity and DensityScale extend this.
-public interface MeasureDensity {
-}
