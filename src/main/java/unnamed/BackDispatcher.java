@@ -5,7 +5,7 @@ import java.util.ArrayList;
 // Dispatches back presses to the last enabled callback, else to the fallback.
 public final class BackDispatcher {
     // Whether some callback is enabled.
-    public boolean g;
+    public boolean hasEnabledCallbacks;
     private final ArrayList<BackCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
@@ -16,17 +16,16 @@ public final class BackDispatcher {
     public void add(BackCallback callback) {
         callbacks.add(callback);
         callback.enabledChanged = () -> {
-            g = false;
+            hasEnabledCallbacks = false;
             for (BackCallback c : callbacks) {
-                g |= c.enabled;
+                hasEnabledCallbacks |= c.enabled;
             }
             return UnitValue.INSTANCE;
         };
         callback.enabledChanged.invoke();
     }
 
-    // onBackPressed.
-    public void c() {
+    public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).enabled) {
                 callbacks.get(i).handleOnBackPressed();

@@ -278,28 +278,26 @@ public final class LambdaDispatcher implements UnaryFunction {
             case 17:
                 MainActivity mainActivity = (MainActivity) target;
                 BackCallback callback = (BackCallback) obj;
-                int activityStability = MainActivity.STABILITY;
                 UnitValue unit = UnitValue.INSTANCE;
                 callback.getClass();
                 // View id of the hosted fragment that may intercept back presses.
-                androidx.fragment.app.Fragment fragment = mainActivity.q().C(2131362108);
+                androidx.fragment.app.Fragment fragment = mainActivity.getSupportFragmentManager().findFragmentById(2131362108);
                 // The fragment gets the first chance. If it intercepts, nothing else runs.
                 if ((fragment instanceof BackPressInterceptor) && ((BackPressInterceptor) fragment).onInterceptBackPressed()) {
                     return unit;
                 }
-                if (!mainActivity.q().O() && mainActivity.q().S(-1, 0)) {
+                if (!mainActivity.getSupportFragmentManager().isStateSaved() && mainActivity.getSupportFragmentManager().popBackStackImmediate(-1, 0)) {
                     return unit;
                 }
-                // The callback is disabled, with its change listener notified, around the calls on
-                // mainActivity.b(), then re-enabled and notified again. The same order holds
-                // whichever path reaches here.
+                // The callback is disabled, with its change listener notified, around the call on
+                // the activity's back dispatcher, then re-enabled and notified again. The same order
+                // holds whichever path reaches here.
                 callback.enabled = false;
                 NullaryFunction enabledChanged = callback.enabledChanged;
                 if (enabledChanged != null) {
                     enabledChanged.invoke();
                 }
-                boolean dispatcherFlag = mainActivity.b().g;
-                mainActivity.b().c();
+                mainActivity.getOnBackPressedDispatcher().onBackPressed();
                 callback.enabled = true;
                 NullaryFunction enabledChangedAgain = callback.enabledChanged;
                 if (enabledChangedAgain != null) {

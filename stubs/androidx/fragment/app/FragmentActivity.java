@@ -7,8 +7,7 @@ import android.os.Bundle;
 public class FragmentActivity extends Activity {
     private final FragmentManager fragments = new FragmentManager(this);
 
-    // getSupportFragmentManager.
-    public final FragmentManager q() {
+    public final FragmentManager getSupportFragmentManager() {
         return fragments;
     }
 

@@ -20,8 +20,8 @@ public class FragmentManager {
         added.add(new Object[]{containerId, fragment, toBackStack});
     }
 
-    // findFragmentById: the last fragment added to that container, or null.
-    public Fragment C(int id) {
+    // The last fragment added to that container, or null.
+    public Fragment findFragmentById(int id) {
         for (int i = added.size() - 1; i >= 0; i--) {
             if ((Integer) added.get(i)[0] == id) {
                 return (Fragment) added.get(i)[1];
@@ -30,13 +30,12 @@ public class FragmentManager {
         return null;
     }
 
-    // isStateSaved.
-    public boolean O() {
+    public boolean isStateSaved() {
         return stateSaved;
     }
 
-    // popBackStackImmediate: id -1 pops the top entry; returns whether one was popped.
-    public boolean S(int id, int flags) {
+    // Id -1 pops the top entry; returns whether one was popped.
+    public boolean popBackStackImmediate(int id, int flags) {
         for (int i = added.size() - 1; id == -1 && i >= 0; i--) {
             if ((Boolean) added.get(i)[2]) {
                 added.remove(i);

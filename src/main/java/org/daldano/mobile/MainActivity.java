@@ -18,9 +18,8 @@ import unnamed.MainViewModel;
 import unnamed.ResolutionContext;
 import unnamed.SwitchCallable;
 
-// The launcher activity: shows the connect screen and routes back presses through LD 17.
+// The launcher activity: shows the connect screen and routes back presses through LambdaDispatcher kind 17.
 public class MainActivity extends FragmentActivity {
-    public static final int STABILITY = 0;
     // Request code of the app's permission requests.
     public static int requestCode = 1;
     public MainViewModel mainViewModel;
@@ -40,7 +39,7 @@ public class MainActivity extends FragmentActivity {
         mainViewModel = new ResolutionContext(JellyfinApplication.di.container).get(MainViewModel.class);
         mainViewModel.setOnResult(this::showConnectScreen);
         showConnectScreen();
-        b().add(new BackCallback() {
+        getOnBackPressedDispatcher().add(new BackCallback() {
             @Override
             public void handleOnBackPressed() {
                 new LambdaDispatcher(17, MainActivity.this).invoke(this);
@@ -57,17 +56,16 @@ public class MainActivity extends FragmentActivity {
         });
     }
 
-    // getOnBackPressedDispatcher.
-    public BackDispatcher b() {
+    public BackDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 
     @Override
     public void onBackPressed() {
-        b().c();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
-    // The results of the app's permission request reach the Bluetooth helper through LD 2.
+    // The results of the app's permission request reach the Bluetooth helper through LambdaDispatcher kind 2.
     @Override
     public void onRequestPermissionsResult(int code, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(code, permissions, grantResults);

@@ -105,7 +105,7 @@ public class AppPiecesCasesTest {
     @Test
     public void lazyValuesAreMadeOnceFromWhatTheClassIsGiven() {
         DownloadsFragment downloads = new DownloadsFragment();
-        Robolectric.setupActivity(MainActivity.class).q().add(2131362108, downloads, false);
+        Robolectric.setupActivity(MainActivity.class).getSupportFragmentManager().add(2131362108, downloads, false);
         PlayerFragment player = new PlayerFragment();
         LazyOwner.Memo[] lazies = {downloads.downloadManager, new ImageProvider(context).memoryCache,
                 new NotificationProgressCallback(context).notificationManager, player.menus,

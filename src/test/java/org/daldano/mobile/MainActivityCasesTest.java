@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.ResolutionContext;
 import unnamed.SwitchCallable;
-import unnamed.gf;
+import unnamed.ApiClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityCasesTest {
@@ -50,7 +50,7 @@ public class MainActivityCasesTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        gf api = new ResolutionContext(JellyfinApplication.di.container).get(gf.class);
+        ApiClient api = new ResolutionContext(JellyfinApplication.di.container).get(ApiClient.class);
         assertEquals("https://media.example", api.getBaseUrl());
         StringBuilder screen = new StringBuilder();
         StartScreenCasesTest.print(activity.findViewById(2131362108), screen);
@@ -85,20 +85,20 @@ public class MainActivityCasesTest {
     public void backPress() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         Interceptor interceptor = new Interceptor();
-        activity.q().add(2131362108, interceptor, false);
+        activity.getSupportFragmentManager().add(2131362108, interceptor, false);
         activity.onBackPressed();
         assertEquals(1, interceptor.presses);
         assertFalse(activity.isFinishing());
 
         activity = Robolectric.setupActivity(MainActivity.class);
-        activity.q().add(1, new Fragment(), true);
+        activity.getSupportFragmentManager().add(1, new Fragment(), true);
         activity.onBackPressed();
-        assertNull(activity.q().C(1));
+        assertNull(activity.getSupportFragmentManager().findFragmentById(1));
         assertFalse(activity.isFinishing());
         // Nothing left: the fallback finishes, with the callback re-enabled after.
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-        assertTrue(activity.b().g);
+        assertTrue(activity.getOnBackPressedDispatcher().hasEnabledCallbacks);
     }
 
     @Test
