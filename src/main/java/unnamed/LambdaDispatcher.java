@@ -12,8 +12,6 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -102,7 +100,6 @@ public final class LambdaDispatcher implements UnaryFunction {
                 DensityOwner densityOwner = (DensityOwner) target;
                 ((Float) obj).getClass();
                 ScreenDensity density = densityOwner.getDensity();
-                SizeSpec defaultSize = SizeDefaults.DEFAULT_SIZE;
                 // The argument is only null-checked. The result depends solely on the owner's
                 // current density.
                 return density.dpToPx(56.0f);
@@ -127,10 +124,9 @@ public final class LambdaDispatcher implements UnaryFunction {
             case 11:
                 // Loads the context module and the app modules, timing the module load when the log level allows it.
                 JellyfinApplication jellyfinApplication = (JellyfinApplication) target;
-                InjectionSetup startKoin = (InjectionSetup) obj;
-                int applicationStability = JellyfinApplication.STABILITY;
-                startKoin.getClass();
-                InjectionContainer container = startKoin.container;
+                InjectionSetup injectionSetup = (InjectionSetup) obj;
+                injectionSetup.getClass();
+                InjectionContainer container = injectionSetup.container;
                 LoggerHandle logger = container.logger;
                 LogLevel infoLevel = LogLevel.INFO;
                 logger.getClass();
@@ -150,7 +146,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 // Application, API and database modules are loaded together in this order, using
                 // the caller's allowOverride setting rather than true.
                 List modules = ArrayUtils.toList(new ModuleDefinition[]{AppModuleKt.getApplicationModule(), ApiModuleKt.getApiModule(), DatabaseModuleKt.getDatabaseModule()});
-                boolean allowOverride = startKoin.allowOverride;
+                boolean allowOverride = injectionSetup.allowOverride;
                 logger.getClass();
                 if (LogLevel.NONE.compareTo(infoLevel) <= 0) {
                     // The clock is read only on this branch, so the else branch loads the same
@@ -158,8 +154,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                     long startMark = MonotonicClock.markNow();
                     container.loadModules(allowOverride, modules);
                     long elapsed = ElapsedTime.elapsedSince(startMark);
-                    ((ConcurrentHashMap) container.instanceRegistry.instances).size();
-                    LoggerHandle durationHandle = DurationUtils.DEFAULT_HANDLE;
+                    container.instanceRegistry.instances.size();
                     DurationUtils.convert(elapsed, DurationUnitKind.MICROSECONDS);
                 } else {
                     container.loadModules(allowOverride, modules);
@@ -314,22 +309,22 @@ public final class LambdaDispatcher implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 20:
                 DescriptorSource source = (DescriptorSource) target;
-                DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) obj;
-                buildSerialDescriptor.getClass();
-                List list = (List) source.annotationList;
+                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                descriptorBuilder.getClass();
+                List list = source.annotationList;
                 list.getClass();
                 // Copies the source's annotation list into the builder, replacing whatever it
                 // held.
-                buildSerialDescriptor.annotations = list;
+                descriptorBuilder.annotations = list;
                 return UnitValue.INSTANCE;
             case 21:
                 PlayerMenus playerMenus = (PlayerMenus) target;
                 return PlayerMenus.selectMediaStream(playerMenus, (MediaStream) obj);
             case 22:
                 ElementDescriptor descriptor = (ElementDescriptor) target;
-                int intValue = ((Integer) obj).intValue();
+                int elementIndex = ((Integer) obj).intValue();
                 // Formats element i as "<element name>: <serial name of its descriptor>".
-                return descriptor.elementName(intValue) + ": " + descriptor.elementDescriptor(intValue).serialName();
+                return descriptor.elementName(elementIndex) + ": " + descriptor.elementDescriptor(elementIndex).serialName();
             case 23:
                 PolymorphicRef polymorphicRef = (PolymorphicRef) target;
                 DescriptorBuilder polymorphicBuilder = (DescriptorBuilder) obj;
@@ -338,7 +333,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 // The polymorphic descriptor has two elements: "type", a string, and "value", a
                 // contextual descriptor named after the base class. Annotations are reset to the
                 // empty list.
-                DescriptorBuilder.element(polymorphicBuilder, "value", DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassRef) polymorphicRef.baseClass).displayName() + ">", SerialKinds.CONTEXTUAL, new ElementDescriptor[0]));
+                DescriptorBuilder.element(polymorphicBuilder, "value", DescriptorBuilders.buildDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicRef.baseClass.displayName() + ">", SerialKinds.CONTEXTUAL, new ElementDescriptor[0]));
                 polymorphicBuilder.annotations = EmptyLists.EMPTY;
                 return UnitValue.INSTANCE;
             case 24:

@@ -6,7 +6,6 @@ import unnamed.LambdaDispatcher;
 
 // The application class: starts DI with the app's modules.
 public class JellyfinApplication extends Application {
-    public static final int STABILITY = 0;
     public static InjectionSetup di;
 
     @Override
