@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import java.util.ArrayList;
 
 // Canvas(modifier, onDraw): measures the modifier's chain within the host's canvas and runs onDraw
@@ -39,20 +42,20 @@ public final class CanvasComposable {
             return new int[]{max[0], max[1], 0, 0};
         }
         Object element = chain.get(i);
-        if (element instanceof androidx.compose.foundation.layout.b) {
-            androidx.compose.foundation.layout.b size = (androidx.compose.foundation.layout.b) element;
+        if (element instanceof SizeKt.SizeElement) {
+            SizeKt.SizeElement size = (SizeKt.SizeElement) element;
             int[] fixed = {Math.round(size.width * density), Math.round(size.height * density)};
             int[] inner = measure(chain, i + 1, density, fixed, area);
             return new int[]{fixed[0], fixed[1], inner[2], inner[3]};
-        } else if (element instanceof androidx.compose.foundation.layout.a) {
-            androidx.compose.foundation.layout.a padding = (androidx.compose.foundation.layout.a) element;
+        } else if (element instanceof PaddingKt.PaddingElement) {
+            PaddingKt.PaddingElement padding = (PaddingKt.PaddingElement) element;
             int x = Math.round(padding.horizontal * density), y = Math.round(padding.vertical * density);
             int[] inner = measure(chain, i + 1, density, new int[]{max[0] - 2 * x, max[1] - 2 * y}, area);
             return new int[]{inner[0] + 2 * x, inner[1] + 2 * y, inner[2] + x, inner[3] + y};
-        } else if (element instanceof androidx.compose.ui.layout.a) {
+        } else if (element instanceof LayoutModifierKt.LayoutElement) {
             int[][] inner = new int[1][];
             UnaryFunction measurable = childMax -> inner[0] = measure(chain, i + 1, density, (int[]) childMax, area);
-            int[] layout = (int[]) ((androidx.compose.ui.layout.a) element).measure.invoke(density, measurable, max);
+            int[] layout = (int[]) ((LayoutModifierKt.LayoutElement) element).measure.invoke(density, measurable, max);
             return new int[]{layout[0], layout[1], layout[2] + inner[0][2], layout[3] + inner[0][3]};
         }
         return measure(chain, i + 1, density, max, area);

@@ -87,7 +87,7 @@ public abstract class ShimmerStyles {
             }
             KeyframeTimeline fourthTimeline = AnimationSpecs.keyframes((UnaryFunction) fourthSpec);
             AnimatedValue fourthValue = TransitionAnimations.animateFloat(transition, new RepeatingSpec(fourthTimeline), composerCore);
-            UiModifier canvasModifier = androidx.compose.foundation.layout.b.f(SemanticsModifiers.semantics(androidx.compose.foundation.layout.a.c(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(resolvedModifier,
+            UiModifier canvasModifier = androidx.compose.foundation.layout.SizeKt.size(SemanticsModifiers.semantics(androidx.compose.foundation.layout.PaddingKt.padding(SemanticsModifiers.semantics(androidx.compose.ui.layout.LayoutModifierKt.layout(resolvedModifier,
                     new MeasureLambda(8)), true, new ConfigLambda(26)), 0.0F, 10.0F), true, new ConfigLambda(27)), 240.0F, 4.0F);
             // The non-short-circuit | makes every changed call run, so each input is compared and
             // recorded on every pass. The draw block is rebuilt if any colour or animated value

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout
 
 import android.view.Gravity
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.LinearLayout
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -21,9 +22,9 @@ fun Row(modifier: Modifier, horizontalArrangement: Int, verticalAlignment: Int, 
     Composer.emit(LinearLayout(Composer.context).apply { gravity = horizontalArrangement or verticalAlignment }, modifier, content)
 }
 
-fun Modifier.fillMaxWidth() = then { it.layoutParams.width = -1 }
+fun Modifier.fillMaxWidth() = then { it.layoutParams.width = MATCH_PARENT }
 
-fun Modifier.fillMaxSize() = fillMaxWidth() then { it.layoutParams.height = -1 }
+fun Modifier.fillMaxSize() = fillMaxWidth() then { it.layoutParams.height = MATCH_PARENT }
 
 fun Modifier.size(size: Dp) = then { it.layoutParams.width = size.toPx(it); it.layoutParams.height = size.toPx(it) }
 
