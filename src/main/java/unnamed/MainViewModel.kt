@@ -1,7 +1,7 @@
 package unnamed
 
 // The main screen's state: connects the api client to a server.
-class MainViewModel(private val api: gf) {
+class MainViewModel(private val api: ApiClient) {
     var error = false
 
     // Runs after each connect, so the screen can show its result.

@@ -4,9 +4,9 @@ import unnamed.MainViewModel
 import unnamed.ModuleDefinition
 import unnamed.ResolutionContext
 import unnamed.UnaryFunction
-import unnamed.gf
+import unnamed.ApiClient
 
 // The app's view model.
 val applicationModule = ModuleDefinition().apply {
-    single(MainViewModel::class.java, UnaryFunction { MainViewModel((it as ResolutionContext).get(gf::class.java)) })
+    single(MainViewModel::class.java, UnaryFunction { MainViewModel((it as ResolutionContext).get(ApiClient::class.java)) })
 }

@@ -7,7 +7,7 @@ package org.daldano.mobile.sessionbrowser
 import kotlin.reflect.KClass
 import org.daldano.sdk.model.api.BaseItemDto
 import org.daldano.sdk.model.api.ImageType
-import unnamed.gf
+import unnamed.ApiClient
 
 interface LibraryPage {
     val route: KClass<*>
@@ -23,7 +23,7 @@ sealed interface LibraryRoute {
 // One entry the browser shows: its id, its name and the addresses of its primary images
 data class LibraryPageElement(val id: String, val name: String, val primaryImages: List<String>) {
     companion object {
-        fun baseItem(api: gf, item: BaseItemDto) = LibraryPageElement(
+        fun baseItem(api: ApiClient, item: BaseItemDto) = LibraryPageElement(
             item.id.toString(),
             item.name.orEmpty(),
             item.imageTags[ImageType.PRIMARY].orEmpty()

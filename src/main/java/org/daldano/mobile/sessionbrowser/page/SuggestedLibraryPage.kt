@@ -14,12 +14,12 @@ import org.daldano.sdk.model.api.ImageType
 import org.daldano.sdk.model.api.ItemSortBy
 import org.daldano.sdk.model.api.SortOrder
 
-import unnamed.gf
-import unnamed.s52
+import unnamed.ApiClient
+import unnamed.Apis
 
-public val SuggestedLibraryPage: (gf) -> LibraryPage = ::createLibraryPage
+public val SuggestedLibraryPage: (ApiClient) -> LibraryPage = ::createLibraryPage
 
-private fun createLibraryPage(api: gf): LibraryPage {
+private fun createLibraryPage(api: ApiClient): LibraryPage {
 
     return object : LibraryPage {
         override val route: KClass<*>
@@ -32,33 +32,31 @@ private fun createLibraryPage(api: gf): LibraryPage {
             // This page only ever receives its own route
             route as LibraryRoute.Suggested
 
-            val response = s52.u(api)
+            val itemsApi = Apis.itemsApi(api)
 
-            // Whatever their names say, mediaTypes is sent as includeItemTypes and fields as
-            // sortBy.
-            val mediaTypes = listOf(BaseItemKind.AUDIO)
-            val fields = listOf(ItemSortBy.DATE_CREATED)
+            val includeItemTypes = listOf(BaseItemKind.AUDIO)
+            val sortBy = listOf(ItemSortBy.DATE_CREATED)
             val sortOrder = listOf(SortOrder.DESCENDING)
             val imageTypes = listOf(ImageType.PRIMARY)
 
             // Offset 40 with limit 20 asks for positions 40 to 59; imageTypeLimit 1 keeps one
             // primary image per item.
-            val result = response.b(
+            val response = itemsApi.getItems(
                 startIndex = offset,
                 limit = limit,
                 mediaTypes = null,
                 sortOrder = sortOrder,
                 parentId = null,
                 fields = null,
-                includeItemTypes = mediaTypes,
+                includeItemTypes = includeItemTypes,
                 excludeItemIds = null,
-                sortBy = fields,
+                sortBy = sortBy,
                 imageTypeLimit = 1,
                 enableImageTypes = imageTypes,
             )
-            val content = result.a
+            val queryResult = response.content
 
-            return content.items.map { LibraryPageElement.baseItem(api, it) }
+            return queryResult.items.map { LibraryPageElement.baseItem(api, it) }
         }
     }
 }

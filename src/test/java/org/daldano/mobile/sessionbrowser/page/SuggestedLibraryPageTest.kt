@@ -9,7 +9,7 @@ import org.daldano.sdk.model.api.BaseItemKind
 import org.daldano.sdk.model.api.ImageType
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import unnamed.gf
+import unnamed.ApiClient
 
 class SuggestedLibraryPageTest {
     private fun item(name: String, type: BaseItemKind, month: Int) = BaseItemDto(
@@ -22,7 +22,7 @@ class SuggestedLibraryPageTest {
         val a = item("A", BaseItemKind.AUDIO, 1)
         val b = item("B", BaseItemKind.AUDIO, 3)
         val c = item("C", BaseItemKind.AUDIO, 2)
-        val api = gf("https://media.example", listOf(a, b, c, item("M", BaseItemKind.MOVIE, 4)))
+        val api = ApiClient("https://media.example", listOf(a, b, c, item("M", BaseItemKind.MOVIE, 4)))
         val page = SuggestedLibraryPage(api)
         val first = page.getContent(LibraryRoute.Suggested, 0, 2)
         assertEquals(listOf("B", "C"), first.map { it.name })

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the media server SDK's api client (the SDK can't be had here): the client (gf), its
- * items api (s52.u) and the response wrapper. The items api answers from the in-memory library
+ * Stand-in for the media server SDK's api client (the SDK can't be had here): the client, its
+ * items api (Apis.itemsApi) and the response wrapper. The items api answers from the in-memory library
  * that a run fills.
  */
 package unnamed
@@ -19,20 +19,20 @@ import org.daldano.sdk.model.api.ItemSortBy
 import org.daldano.sdk.model.api.MediaType
 import org.daldano.sdk.model.api.SortOrder
 
-// gf: the api client, the server's address and its library
-class gf(var baseUrl: String?, val library: List<BaseItemDto>) {
+// The api client: the server's address and its library
+class ApiClient(var baseUrl: String?, val library: List<BaseItemDto>) {
     // Whether the server at baseUrl answers an HTTP GET at all
     suspend fun ping(): Boolean = withContext(Dispatchers.IO) {
         try {
-            val c = URL(baseUrl ?: return@withContext false).openConnection() as? HttpURLConnection
+            val connection = URL(baseUrl ?: return@withContext false).openConnection() as? HttpURLConnection
                 ?: return@withContext false
-            c.connectTimeout = 3000
-            c.readTimeout = 3000
+            connection.connectTimeout = 3000
+            connection.readTimeout = 3000
             try {
-                c.responseCode
+                connection.responseCode
                 true
             } finally {
-                c.disconnect()
+                connection.disconnect()
             }
         } catch (e: IOException) {
             false
@@ -40,18 +40,18 @@ class gf(var baseUrl: String?, val library: List<BaseItemDto>) {
     }
 }
 
-// s52: gives the items api of a client
-object s52 {
-    @JvmStatic fun u(api: gf) = ItemsApi(api)
+// Gives the items api of a client
+object Apis {
+    @JvmStatic fun itemsApi(api: ApiClient) = ItemsApi(api)
 }
 
-// A server response; a is its body
-class Response<T>(val a: T)
+// A server response and its body
+class Response<T>(val content: T)
 
-class ItemsApi(private val api: gf) {
-    // b: the items query. The library's items carry all their fields; the page filters by
+class ItemsApi(private val api: ApiClient) {
+    // The items query. The library's items carry all their fields; the page filters by
     // includeItemTypes alone.
-    suspend fun b(
+    suspend fun getItems(
         parentId: UUID? = null,
         startIndex: Int? = null,
         limit: Int? = null,
