@@ -29,10 +29,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.daldano.mobile.R
 
+import unnamed.InsetsPadding
+import unnamed.InsetsSelector
 import unnamed.MainViewModel
-import unnamed.g40
-import unnamed.l70
-import unnamed.px
+import unnamed.MaterialColors
 
 @Composable
 
@@ -40,7 +40,7 @@ fun ConnectScreen(mainViewModel: MainViewModel, isError: Boolean) {
     // The scope is cancelled when this screen leaves the composition, so an unfinished connect
     // started from the button is cancelled with it.
     val scope = rememberCoroutineScope()
-    Surface(color = g40.a.current.a()) {
+    Surface(color = MaterialColors.Local.current.background()) {
         connectScreenContent(isError, scope, mainViewModel)
     }
 }
@@ -55,7 +55,7 @@ private fun connectScreenContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .then(l70(px(5)))
+            .then(InsetsPadding(InsetsSelector(5)))
             .padding(24.dp)
     ) {
         LogoHeader()
