@@ -1,6 +1,6 @@
 /*
  * Passes the AppCompatTextView to the superclass, keeps it, and routes setTextSize calls to the
- * static AppCompatTextView.f with the unit and size unchanged.
+ * static AppCompatTextView.superSetTextSize with the unit and size unchanged.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public final class TextSizeHolder extends TextSizeDelegate {
 
     @Override
     public final void setTextSize(int unit, float size) {
-        AppCompatTextView.f(this.textView, unit, size);
+        AppCompatTextView.superSetTextSize(this.textView, unit, size);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.AppCompatTextView: a TextView with the static accessor f.
+// Stand-in for androidx.appcompat.widget.AppCompatTextView: a TextView with a static text-size setter.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -9,8 +9,8 @@ public class AppCompatTextView extends TextView {
       super(context);
    }
 
-   // f: TextView's setTextSize(unit, size) on v.
-   public static void f(AppCompatTextView v, int unit, float size) {
+   // TextView's own setTextSize(unit, size) on v.
+   public static void superSetTextSize(AppCompatTextView v, int unit, float size) {
       v.setTextSize(unit, size);
    }
 }
