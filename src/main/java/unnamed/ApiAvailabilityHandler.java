@@ -27,19 +27,15 @@ public final class ApiAvailabilityHandler extends BaseHandler
         switch(msg.what)
         {
             case 1:
-                int i = PlayServicesVersions.minApkVersion;
-                ApiAvailability availability = this.availability;
-                Context context = appContext;
-                int code = availability.checkAvailability(context, i);
+                int code = availability.checkAvailability(appContext, PlayServicesVersions.minApkVersion);
 
-                int d = PlayServicesInfo.versionCode;
                 if(code == 1 || code == 2 || code == 3 || code == 9)
                 {
-                    Intent intent = availability.getResolutionIntent(code, context, "");
-                    availability.showErrorNotification(context, code, intent == null ? null: PendingIntent.getActivity(context,
+                    Intent intent = availability.getResolutionIntent(code, appContext, "");
+                    availability.showErrorNotification(appContext, code, intent == null ? null: PendingIntent.getActivity(appContext,
                             0,
                             intent,
-                            Build.VERSION.SDK_INT >= 23 ? 201326592 : 134217728));
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT));
                 }
                 break;
             default:
