@@ -25,45 +25,39 @@ public final class MatcherGroupList extends BaseCollection {
 
     @Override
 	public final int getSize() {
-        final int kind = this.kind;
-        final Object source = this.source;
-
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Group 0 (the whole match) is counted as well.
-                return ((Matcher) ((RegexMatch) source).matcher).groupCount() + 1;
+                return ((RegexMatch) this.source).matcher.groupCount() + 1;
 
             default:
-                return ((TrieMap) source).size;
+                return ((TrieMap) this.source).size;
         }
     }
 
     @Override
 	public final boolean contains(Object o) {
-        final int kind = this.kind;
-        final Object source = this.source;
-
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // null is passed on to the base lookup; other foreign types are never contained.
                 if (o != null && !(o instanceof CapturedGroup)) {
                     return false;
                 }
-                return super.contains((CapturedGroup) o);
+                return super.contains(o);
 
             default:
-                return ((TrieMap) source).containsValue(o);
+                return ((TrieMap) this.source).containsValue(o);
         }
     }
 
     public CapturedGroup getGroup(int index) {
-        Matcher matcher = (Matcher) ((RegexMatch) this.source).matcher;
+        Matcher matcher = ((RegexMatch) this.source).matcher;
         IntSpan range = RangeUtils.until(matcher.start(index), matcher.end(index));
 
         // Matcher.start gives -1 for a group that took no part in the match, and such a group
         // yields null rather than a CapturedGroup.
         if (range.first >= 0) {
-            return new CapturedGroup((String) Objects.requireNonNull(matcher.group(index)), range);
+            return new CapturedGroup(Objects.requireNonNull(matcher.group(index)), range);
         }
         return null;
     }
@@ -82,12 +76,9 @@ public final class MatcherGroupList extends BaseCollection {
 
     @Override
 	public final Iterator iterator() {
-        final int kind;
-
-        switch (kind = this.kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    Object emptyRange = IntSpan.INSTANCE;
                     int lastIndex = this.getSize() - 1;
                     // Indices run from 0 to size - 1 in steps of one, so three groups give 0, 1
                     // and 2. Each index is mapped to an element through the dispatcher bound to
