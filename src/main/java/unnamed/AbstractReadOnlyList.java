@@ -25,16 +25,16 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
         if (!(other instanceof List)) {
             return false;
         }
-        Collection other2 = (Collection) other;
+        Collection otherList = (Collection) other;
         // Sizes are compared first, so the loop below can call next on the other iterator without
         // running past its end.
-        if (size() != other2.size()) {
+        if (size() != otherList.size()) {
             return false;
         }
-        Iterator iterator = other2.iterator();
+        Iterator otherIterator = otherList.iterator();
         Iterator it = iterator();
         while (it.hasNext()) {
-            if (!ObjectUtils.areEqual(it.next(), iterator.next())) {
+            if (!ObjectUtils.areEqual(it.next(), otherIterator.next())) {
                 return false;
             }
         }
@@ -55,7 +55,7 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
     }
 
     @Override
-    public int indexOf(Object obj) {
+    public int indexOf(Object element) {
         int index = 0;
         Iterator it = iterator();
         while (true) {
@@ -63,7 +63,7 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
                 // -1 when no element is equal. Nulls are compared through ObjectUtils.areEqual.
                 return -1;
             }
-            if (ObjectUtils.areEqual(it.next(), obj)) {
+            if (ObjectUtils.areEqual(it.next(), element)) {
                 return index;
             }
             index++;
@@ -76,13 +76,13 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
     }
 
     @Override
-    public int lastIndexOf(Object obj) {
+    public int lastIndexOf(Object element) {
          // Starts past the last element and walks backward. After previous(), nextIndex() is that
          // element's index, so for [a, b, a] searching a gives 2.
-         ListIterator listIteratorLastIndex = listIterator(size());
-        while (listIteratorLastIndex.hasPrevious()) {
-            if (ObjectUtils.areEqual(listIteratorLastIndex.previous(), obj)) {
-                return listIteratorLastIndex.nextIndex();
+         ListIterator iterator = listIterator(size());
+        while (iterator.hasPrevious()) {
+            if (ObjectUtils.areEqual(iterator.previous(), element)) {
+                return iterator.nextIndex();
             }
         }
         return -1;
@@ -94,17 +94,17 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
     }
 
     @Override
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final Object set(int i, Object element) {
+    public final Object set(int index, Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final void add(int i, Object element) {
+    public final void add(int index, Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -114,9 +114,9 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
     }
 
     @Override
-    public List subList(int i, int i2) {
+    public List subList(int fromIndex, int toIndex) {
         // Returns a view over this list between the two indexes, not a copy.
-        return new ReadOnlySubList(this, i, i2);
+        return new ReadOnlySubList(this, fromIndex, toIndex);
     }
 
     @Override
