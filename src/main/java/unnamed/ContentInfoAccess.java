@@ -4,8 +4,8 @@ import android.content.ClipData;
 import android.view.ContentInfo;
 
 public interface ContentInfoAccess {
-   ClipData getClip2();
-   int getFlags2();
+   ClipData getClip();
+   int getFlags();
    ContentInfo getContentInfo();
-   int getSource2();
+   int getSource();
 }

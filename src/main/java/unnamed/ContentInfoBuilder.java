@@ -6,6 +6,6 @@ import android.os.Bundle;
 public interface ContentInfoBuilder {
    ContentInfoHolder build();
    void setExtras(Bundle extras);
-   void setFlags2(int flags);
-   void setLinkUri2(Uri uri);
+   void setFlags(int flags);
+   void setLinkUri(Uri uri);
 }

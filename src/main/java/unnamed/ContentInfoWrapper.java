@@ -114,14 +114,14 @@ public final class ContentInfoWrapper implements ContentInfoBuilder, ContentInfo
     }
 
     @Override // ContentInfoAccess
-    public ClipData getClip2() {
+    public ClipData getClip() {
         // The getters cast to ContentInfo, so on a kind-0 builder wrapper they throw
         // ClassCastException.
         return ((ContentInfo) this.value).getClip();
     }
 
     @Override // ContentInfoAccess
-    public int getFlags2() {
+    public int getFlags() {
         return ((ContentInfo) this.value).getFlags();
     }
 
@@ -131,7 +131,7 @@ public final class ContentInfoWrapper implements ContentInfoBuilder, ContentInfo
     }
 
     @Override // ContentInfoAccess
-    public int getSource2() {
+    public int getSource() {
         return ((ContentInfo) this.value).getSource();
     }
 
@@ -141,12 +141,12 @@ public final class ContentInfoWrapper implements ContentInfoBuilder, ContentInfo
     }
 
     @Override // ContentInfoBuilder
-    public void setFlags2(int i) {
+    public void setFlags(int i) {
         ((ContentInfo.Builder) this.value).setFlags(i);
     }
 
     @Override // ContentInfoBuilder
-    public void setLinkUri2(Uri uri) {
+    public void setLinkUri(Uri uri) {
         ((ContentInfo.Builder) this.value).setLinkUri(uri);
     }
 }

@@ -16,10 +16,10 @@ public class ContentInfoWrapperTest {
    @Test
    public void buildsContentInfoAndSetsSessionOnce() {
       ContentInfoWrapper builder = new ContentInfoWrapper(ClipData.newPlainText("l", "x"), 1);
-      builder.setFlags2(1);
+      builder.setFlags(1);
       ContentInfoAccess info = builder.build().access;
-      assertEquals(1, info.getSource2());
-      assertEquals(1, info.getFlags2());
+      assertEquals(1, info.getSource());
+      assertEquals(1, info.getFlags());
       ContentInfoWrapper session = new ContentInfoWrapper(2);
       session.setLogSessionId(new LogSessionId("a"));
       assertThrows(IllegalStateException.class, () -> session.setLogSessionId(new LogSessionId("b")));
