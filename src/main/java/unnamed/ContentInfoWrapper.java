@@ -36,11 +36,11 @@ public final class ContentInfoWrapper implements ContentInfoBuilder, ContentInfo
         }
     }
 
-    public ContentInfoWrapper(int i) {
-        this.kind = i;
-        // Any index other than 3 stores the default session id, which is the state setLogSessionId
+    public ContentInfoWrapper(int kind) {
+        this.kind = kind;
+        // Any kind other than 3 stores the default session id, which is the state setLogSessionId
         // requires before it accepts a new id.
-        switch (i) {
+        switch (kind) {
             case 3:
                 this.value = StateFactory.create(Boolean.FALSE);
                 return;
@@ -58,10 +58,10 @@ public final class ContentInfoWrapper implements ContentInfoBuilder, ContentInfo
         this.value = logSessionId;
     }
 
-    public void dispatchScrollCapture(ComposeOwner view, NodeOwner transposedLayerList, ScopeContext subtreeCaptureTarget, Consumer<ScrollCaptureTarget> consumer) {
+    public void dispatchScrollCapture(ComposeOwner view, NodeOwner nodeOwner, ScopeContext scopeContext, Consumer<ScrollCaptureTarget> consumer) {
         ObjectVector candidates = new ObjectVector(new CaptureCandidate[16]);
         // Collects the candidates of the whole tree into the vector
-        NodeTraversal.visit(transposedLayerList.rootNode(), 0, new MethodRef(1, 8, ObjectVector.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
+        NodeTraversal.visit(nodeOwner.rootNode(), 0, new MethodRef(1, 8, ObjectVector.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
         UnaryFunction[] selectors = {CandidateSelectors.primaryKey, CandidateSelectors.secondaryKey};
         SelectorComparator comparator = new SelectorComparator(0, selectors);
         // Only the first size slots are sorted, because the backing array starts with 16 entries
@@ -75,7 +75,7 @@ public final class ContentInfoWrapper implements ContentInfoBuilder, ContentInfo
             return;
         }
         IntBounds viewport = candidate.viewport;
-        Scope scope = Scopes.scopeOf(subtreeCaptureTarget);
+        Scope scope = Scopes.scopeOf(scopeContext);
         CaptureCallback callback = new CaptureCallback(candidate.node, viewport, scope, this, view);
         LayoutCoords coordinates = candidate.coordinates;
         FloatRect bounds = Layouts.findRoot(coordinates).boundsOf(coordinates, true);
@@ -100,9 +100,9 @@ public final class ContentInfoWrapper implements ContentInfoBuilder, ContentInfo
         this.value = contentInfo;
     }
 
-    public ContentInfoWrapper(ClipData clipData, int i) {
+    public ContentInfoWrapper(ClipData clipData, int source) {
         this.kind = 0;
-        this.value = ContentInfoApi.newBuilder(clipData, i);
+        this.value = ContentInfoApi.newBuilder(clipData, source);
     }
 
     @Override // ContentInfoBuilder
@@ -141,8 +141,8 @@ public final class ContentInfoWrapper implements ContentInfoBuilder, ContentInfo
     }
 
     @Override // ContentInfoBuilder
-    public void setFlags(int i) {
-        ((ContentInfo.Builder) this.value).setFlags(i);
+    public void setFlags(int flags) {
+        ((ContentInfo.Builder) this.value).setFlags(flags);
     }
 
     @Override // ContentInfoBuilder
