@@ -109,8 +109,7 @@ public final class ContentInfoWrapper implements ContentInfoBuilder, ContentInfo
     public ContentInfoHolder build() {
         // This only works for kind 0; the finished ContentInfo goes into a fresh kind-1 wrapper,
         // which is what lets the getters work on the result.
-        ContentInfo build = ((ContentInfo.Builder) this.value).build();
-        return new ContentInfoHolder(new ContentInfoWrapper(build));
+        return new ContentInfoHolder(new ContentInfoWrapper(((ContentInfo.Builder) this.value).build()));
     }
 
     @Override // ContentInfoAccess
