@@ -7,16 +7,16 @@ public final class EventInternal
 {
 
     public final String name;
-    public final Integer priority;
+    public final Integer code;
     public final EncodedPayload payload;
     public final long eventTimeMs;
     public final long uptimeMs;
     public final Map autoMetadata;
 
-    public EventInternal(String name, Integer priority, EncodedPayload payload, long eventTimeMs, long uptimeMs, HashMap autoMetadata)
+    public EventInternal(String name, Integer code, EncodedPayload payload, long eventTimeMs, long uptimeMs, HashMap autoMetadata)
     {
         this.name = name;
-        this.priority = priority;
+        this.code = code;
         this.payload = payload;
         this.eventTimeMs = eventTimeMs;
         this.uptimeMs = uptimeMs;
@@ -63,7 +63,7 @@ public final class EventInternal
         if(name != null)
         {
             builder.transportName = name;
-            builder.code = priority;
+            builder.code = code;
             if(payload != null)
             {
                 builder.encodedPayload = payload;
@@ -91,9 +91,9 @@ public final class EventInternal
             EventInternal eventInternal = (EventInternal)o;
             if(name.equals(eventInternal.name))
             {
-                Integer priority = eventInternal.priority;
-                Integer localPriority = this.priority;
-                if((localPriority == null ? priority == null : localPriority.equals(priority)) && payload.equals(eventInternal.payload) && eventTimeMs == eventInternal.eventTimeMs && uptimeMs == eventInternal.uptimeMs && autoMetadata.equals(eventInternal.autoMetadata))
+                Integer otherCode = eventInternal.code;
+                Integer localCode = this.code;
+                if((localCode == null ? otherCode == null : localCode.equals(otherCode)) && payload.equals(eventInternal.payload) && eventTimeMs == eventInternal.eventTimeMs && uptimeMs == eventInternal.uptimeMs && autoMetadata.equals(eventInternal.autoMetadata))
                 {
                     return true;
                 }
@@ -108,8 +108,8 @@ public final class EventInternal
         int hash;
 
         hash = (name.hashCode() ^ 0xf4243) * 1000003;
-        Integer priority = this.priority;
-        hash = (hash ^ (priority == null ? 0 : priority.hashCode())) * 1000003;
+        Integer code = this.code;
+        hash = (hash ^ (code == null ? 0 : code.hashCode())) * 1000003;
         hash = (hash ^ payload.hashCode()) * 1000003;
         l = this.eventTimeMs;
         hash = (hash ^ (int)(l ^ l >>> 32L)) * 1000003;
@@ -120,6 +120,6 @@ public final class EventInternal
 
     public final String toString()
     {
-        return "EventInternal{transportName=" + name + ", code=" + priority + ", encodedPayload=" + payload + ", eventMillis=" + eventTimeMs + ", uptimeMillis=" + uptimeMs + ", autoMetadata=" + autoMetadata + "}";
+        return "EventInternal{transportName=" + name + ", code=" + code + ", encodedPayload=" + payload + ", eventMillis=" + eventTimeMs + ", uptimeMillis=" + uptimeMs + ", autoMetadata=" + autoMetadata + "}";
     }
 }
