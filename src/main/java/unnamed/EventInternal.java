@@ -107,7 +107,7 @@ public final class EventInternal
         long l;
         int hash;
 
-        hash = (name.hashCode() ^ 0xf4243) * 1000003;
+        hash = (name.hashCode() ^ 1000003) * 1000003;
         Integer code = this.code;
         hash = (hash ^ (code == null ? 0 : code.hashCode())) * 1000003;
         hash = (hash ^ payload.hashCode()) * 1000003;
