@@ -104,18 +104,18 @@ public final class EventInternal
 
     public final int hashCode()
     {
-        long l;
+        long millis;
         int hash;
 
         hash = (name.hashCode() ^ 1000003) * 1000003;
         Integer code = this.code;
         hash = (hash ^ (code == null ? 0 : code.hashCode())) * 1000003;
         hash = (hash ^ payload.hashCode()) * 1000003;
-        l = this.eventTimeMs;
-        hash = (hash ^ (int)(l ^ l >>> 32L)) * 1000003;
-        l = this.uptimeMs;
+        millis = this.eventTimeMs;
+        hash = (hash ^ (int)(millis ^ millis >>> 32L)) * 1000003;
+        millis = this.uptimeMs;
 
-        return ((hash ^ (int)(l ^ l >>> 32L)) * 1000003) ^ autoMetadata.hashCode();
+        return ((hash ^ (int)(millis ^ millis >>> 32L)) * 1000003) ^ autoMetadata.hashCode();
     }
 
     public final String toString()
