@@ -3,13 +3,13 @@ package unnamed;
 public final class AppInfoMessage extends ProtoMessage
 {
 
-    private static final AppInfoMessage fieldSetFlags;
+    private static final AppInfoMessage DEFAULT_INSTANCE;
     private ProtoList listener = ProtoLists.EMPTY;
 
     static
     {
-        fieldSetFlags = new AppInfoMessage();
-        ProtoMessage.registerDefault(AppInfoMessage.class, fieldSetFlags);
+        DEFAULT_INSTANCE = new AppInfoMessage();
+        ProtoMessage.registerDefault(AppInfoMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -20,13 +20,13 @@ public final class AppInfoMessage extends ProtoMessage
             case 0:
                 return (byte)1;
             case 2:
-                return new MessageSchema(fieldSetFlags, "", new Object[] { "", AppInfoItem.class });
+                return new MessageSchema(DEFAULT_INSTANCE, "", new Object[] { "", AppInfoItem.class });
             case 3:
                 return new AppInfoMessage();
             case 4:
-                return new AppInfoMessageBuilder(fieldSetFlags);
+                return new AppInfoMessageBuilder(DEFAULT_INSTANCE);
             case 5:
-                return fieldSetFlags;
+                return DEFAULT_INSTANCE;
             default:
                 throw null;
         }
