@@ -4,7 +4,7 @@ public final class AppInfoMessage extends ProtoMessage
 {
 
     private static final AppInfoMessage DEFAULT_INSTANCE;
-    private ProtoList listener = ProtoLists.EMPTY;
+    private ProtoList items = ProtoLists.EMPTY;
 
     static
     {
