@@ -15,33 +15,33 @@ public final class BooleanConsumer implements ObjectConsumer, ListenerEvent {
     }
 
     @Override
-    public void invoke(Object obj) {
+    public void invoke(Object listener) {
         switch (mode) {
             case 0:
-                ((PlayerListener) obj).onFlagChanged(flag);
+                ((PlayerListener) listener).onFlagChanged(flag);
                 return;
             case 1:
-                ((PlayerListener) obj).onSecondaryFlagChanged(flag);
+                ((PlayerListener) listener).onSecondaryFlagChanged(flag);
                 return;
             default:
-                ((PlayerListener) obj).onFlagChanged(flag);
+                ((PlayerListener) listener).onFlagChanged(flag);
         }
     }
 
     @Override
-    public void accept(Object obj) {
+    public void accept(Object target) {
         switch (this.mode) {
             case 3:
-                PlayerSession session = (PlayerSession) obj;
+                PlayerSession session = (PlayerSession) target;
                 // Checks the application thread before the flag reaches the session's player.
                 session.verifyApplicationThread();
                 ((PlayerDelegate) session.player).applyFlag(flag);
                 return;
             case 4:
-                ((PlayerSession) obj).updateFlag(flag);
+                ((PlayerSession) target).updateFlag(flag);
                 return;
             default:
-                ((PlayerSession) obj).setFlag(flag);
+                ((PlayerSession) target).setFlag(flag);
         }
     }
 }
