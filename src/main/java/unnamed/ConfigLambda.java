@@ -11,19 +11,19 @@ public final class ConfigLambda implements UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object receiver) {
         switch (kind) {
             case 22:
-                return keyframes(obj, 0, 750, ShimmerStyles.WIDE_RANGE);
+                return keyframes(receiver, 0, 750, ShimmerStyles.WIDE_RANGE);
             case 23:
-                return keyframes(obj, 333, 1183, ShimmerStyles.UPPER_RANGE);
+                return keyframes(receiver, 333, 1183, ShimmerStyles.UPPER_RANGE);
             case 24:
-                return keyframes(obj, 1000, 1567, ShimmerStyles.LOWER_RANGE);
+                return keyframes(receiver, 1000, 1567, ShimmerStyles.LOWER_RANGE);
             case 25:
-                return keyframes(obj, 1267, 1800, ShimmerStyles.NARROW_RANGE);
+                return keyframes(receiver, 1267, 1800, ShimmerStyles.NARROW_RANGE);
             case 27:
                 // Marks the node as an indeterminate progress bar.
-                ((Map) obj).put("progressBarRangeInfo", "indeterminate");
+                ((Map) receiver).put("progressBarRangeInfo", "indeterminate");
                 return UnitValue.INSTANCE;
             default:
                 return UnitValue.INSTANCE;
@@ -31,8 +31,8 @@ public final class ConfigLambda implements UnaryFunction {
     }
 
     // One segment end over the 1800 ms cycle: 0 until start, eased to 1 at end.
-    private static Object keyframes(Object obj, int start, int end, FloatSpan easing) {
-        KeyframeTimeline timeline = (KeyframeTimeline) obj;
+    private static Object keyframes(Object receiver, int start, int end, FloatSpan easing) {
+        KeyframeTimeline timeline = (KeyframeTimeline) receiver;
         timeline.durationMillis = 1800;
         timeline.at(0.0F, start, easing);
         timeline.at(1.0F, end, null);

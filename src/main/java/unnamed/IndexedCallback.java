@@ -9,7 +9,7 @@ public final class IndexedCallback implements UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return fn.invoke(obj);
+    public Object invoke(Object value) {
+        return fn.invoke(value);
     }
 }

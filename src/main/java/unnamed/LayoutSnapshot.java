@@ -2,9 +2,9 @@ package unnamed;
 
 // A lazy list layout: offset in 0..maxOffset, scroll consumed.
 public record LayoutSnapshot(int offset, int maxOffset, float consumed) {
-   // n px toward the start; null if out of range (remeasure).
-   public LayoutSnapshot withScrollOffset(int n, boolean updateAnimations) {
-      int o = offset - n;
-      return o < 0 || o > maxOffset ? null : new LayoutSnapshot(o, maxOffset, n);
+   // scrollOffset px toward the start; null if out of range (remeasure).
+   public LayoutSnapshot withScrollOffset(int scrollOffset, boolean updateAnimations) {
+      int newOffset = offset - scrollOffset;
+      return newOffset < 0 || newOffset > maxOffset ? null : new LayoutSnapshot(newOffset, maxOffset, scrollOffset);
    }
 }
