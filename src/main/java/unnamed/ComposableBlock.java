@@ -12,10 +12,10 @@ public final class ComposableBlock implements TernaryFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startRestartGroup(key);
-        Object result = ((TernaryFunction) block).invoke(scope, c, changed);
-        c.endRestartGroup().updateBlock = x -> invoke(scope, x, (Integer) changed | 1);
+        ComposerCore composerCore = (ComposerCore) composer;
+        composerCore.startRestartGroup(key);
+        Object result = ((TernaryFunction) block).invoke(scope, composerCore, changed);
+        composerCore.endRestartGroup().updateBlock = nextComposer -> invoke(scope, nextComposer, (Integer) changed | 1);
         return result;
     }
 }

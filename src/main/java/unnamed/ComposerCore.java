@@ -12,25 +12,25 @@ public abstract class ComposerCore implements ComposerApi {
     RestartScope group = new RestartScope(0, null);
 
     public void startRestartGroup(int key) {
-        RestartScope p = group;
-        Object at = p.pos < p.slots.size() ? p.slots.get(p.pos) : null;
-        RestartScope g = at instanceof RestartScope && ((RestartScope) at).key == key ? (RestartScope) at : null;
-        if (g == null) {
-            g = new RestartScope(key, p);
-            p.slots.add(p.pos, g);
+        RestartScope parent = group;
+        Object slot = parent.pos < parent.slots.size() ? parent.slots.get(parent.pos) : null;
+        RestartScope scope = slot instanceof RestartScope && ((RestartScope) slot).key == key ? (RestartScope) slot : null;
+        if (scope == null) {
+            scope = new RestartScope(key, parent);
+            parent.slots.add(parent.pos, scope);
         }
-        g.pos = 0;
-        group = g;
+        scope.pos = 0;
+        group = scope;
     }
 
     // Closes the group, dropping slots the pass no longer reached.
     public RestartScope endRestartGroup() {
-        RestartScope g = group;
-        g.slots.subList(g.pos, g.slots.size()).clear();
-        g.fresh = false;
-        group = g.parent;
+        RestartScope scope = group;
+        scope.slots.subList(scope.pos, scope.slots.size()).clear();
+        scope.fresh = false;
+        group = scope.parent;
         group.pos++;
-        return g;
+        return scope;
     }
 
     // A group runs when its inputs changed (callers fold the force bit of flags in) or it is new.

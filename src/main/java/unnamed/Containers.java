@@ -6,8 +6,8 @@ public final class Containers {
     public static void render(ModifierChain modifier, Object align, long delayMs, long durMs, float elevation, ComposableBlock content, ComposerState composer, int changed, int defaults) {
         composer.startRestartGroup(-1323940314);
         content.invoke(modifier, composer, 0);
-        composer.endRestartGroup().updateBlock = c -> {
-            render(modifier, align, delayMs, durMs, elevation, content, (ComposerState) c, changed | 1, defaults);
+        composer.endRestartGroup().updateBlock = nextComposer -> {
+            render(modifier, align, delayMs, durMs, elevation, content, (ComposerState) nextComposer, changed | 1, defaults);
             return UnitValue.INSTANCE;
         };
     }

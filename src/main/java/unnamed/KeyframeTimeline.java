@@ -18,13 +18,13 @@ public final class KeyframeTimeline {
         TreeMap<Integer, Object[]> all = new TreeMap<>(frames);
         all.putIfAbsent(0, new Object[]{from, null});
         all.putIfAbsent(durationMillis, new Object[]{to, null});
-        Map.Entry<Integer, Object[]> a = all.floorEntry((int) t), b = all.higherEntry((int) t);
-        float start = (Float) a.getValue()[0];
-        if (b == null) {
+        Map.Entry<Integer, Object[]> before = all.floorEntry((int) t), after = all.higherEntry((int) t);
+        float start = (Float) before.getValue()[0];
+        if (after == null) {
             return start;
         }
-        float x = (t - a.getKey()) / (float) (b.getKey() - a.getKey());
-        FloatSpan easing = (FloatSpan) a.getValue()[1];
-        return start + ((Float) b.getValue()[0] - start) * (easing == null ? x : easing.transform(x));
+        float fraction = (t - before.getKey()) / (float) (after.getKey() - before.getKey());
+        FloatSpan easing = (FloatSpan) before.getValue()[1];
+        return start + ((Float) after.getValue()[0] - start) * (easing == null ? fraction : easing.transform(fraction));
     }
 }
