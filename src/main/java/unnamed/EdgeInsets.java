@@ -9,7 +9,7 @@ public final class EdgeInsets extends EdgeValues {
       super(left, top, right, bottom);
    }
 
-   public static EdgeInsets fromPlatform(Insets i) {
-      return new EdgeInsets(i.left, i.top, i.right, i.bottom);
+   public static EdgeInsets fromPlatform(Insets insets) {
+      return new EdgeInsets(insets.left, insets.top, insets.right, insets.bottom);
    }
 }
