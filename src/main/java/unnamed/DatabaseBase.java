@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteOpenHelper;
 
-// A database: a subclass builds its open helper from a config, and LambdaDispatcher 27 stores it.
+// A database: a subclass builds its open helper from a config, and LambdaDispatcher kind 27 stores it.
 public abstract class DatabaseBase extends DatabaseHandle {
     public abstract OpenHelperHandle createOpenHelper(DatabaseConfig config);
 
