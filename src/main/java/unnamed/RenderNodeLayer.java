@@ -197,7 +197,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
       Canvas previousCanvas = wrapper.nativeCanvas;
       // The wrapper's native canvas is swapped to the recording canvas so that drawBlock's calls
       // land in this node's display list.
-      wrapper.nativeCanvas = (Canvas)displayListCanvas;
+      wrapper.nativeCanvas = displayListCanvas;
       // A non-null clip path is applied between save and restore, so the clip covers only this
       // recording.
       if (clipPath != null) {
@@ -300,7 +300,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
          PaintHolder holder = this.paintHolder;
          Paint layerPaint;
          if (holder != null) {
-            layerPaint = (Paint)holder.paint;
+            layerPaint = holder.paint;
          } else {
             layerPaint = null;
          }
