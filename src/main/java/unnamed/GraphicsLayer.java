@@ -11,7 +11,7 @@ public interface GraphicsLayer {
    void getMatrix(Matrix m);
    void refreshLayerType();
    void setAmbientShadowColor(int c);
-   void setCompositingStrategy(int s);
+   void setBlendMode(int s);
    void discardDisplayList();
    void setCameraDistance(float d);
    void resetTranslationX();

@@ -2,7 +2,7 @@
  * Wraps an android.view.RenderNode as a GraphicsLayer. It records drawing into the node's display
  * list and forwards transform, alpha, elevation, outline, shadow and clipping properties to the
  * node. It keeps its own copy of the left, top, right and bottom bounds, so width, height and
- * offsets are answered without querying the node. The compositing strategy and a lazily created
+ * offsets are answered without querying the node. The blend mode and a lazily created
  * PaintHolder together decide the node's layer type through applyLayerType and applyLayer. The
  * static needsSetup flag makes only the first layer built while it is true exercise every node
  * property once.
@@ -24,7 +24,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
     */
    public static boolean needsSetup = true;
    /**
-    * Stays null until setCompositingStrategy or clearLayerPaint creates it; while it is null,
+    * Stays null until setBlendMode or clearLayerPaint creates it; while it is null,
     * applyLayer hands the node a null layer paint.
     */
    public PaintHolder paintHolder;
@@ -38,10 +38,11 @@ public final class RenderNodeLayer implements GraphicsLayer {
    public int right;
    public int bottom;
    /**
-    * The value 3 makes applyLayerType choose mode 0, with no offscreen layer; any other value
-    * makes it choose mode 1, an offscreen layer with the holder's paint.
+    * A BlendMode index, as PaintHolder.setMode takes it. The value 3 (SRC_OVER) makes
+    * applyLayerType choose mode 0, with no offscreen layer; any other value makes it choose mode 1,
+    * an offscreen layer with the holder's paint.
     */
-   public int compositingStrategy;
+   public int blendMode;
    public boolean clipToBounds;
 
    public RenderNodeLayer(ComposeOwner owner) {
@@ -89,9 +90,9 @@ public final class RenderNodeLayer implements GraphicsLayer {
          needsSetup = false;
       }
 
-      // Every new layer starts with strategy 3, so the node keeps no offscreen layer until
-      // setCompositingStrategy is called.
-      this.compositingStrategy = 3;
+      // Every new layer starts with blend mode 3 (SRC_OVER), so the node keeps no offscreen layer
+      // until setBlendMode is called.
+      this.blendMode = 3;
    }
 
    @Override
@@ -125,7 +126,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
    @Override
    public final boolean enableOverlappingRendering() {
-      // This forces overlapping rendering on, whatever the current compositing strategy is.
+      // This forces overlapping rendering on, whatever the current blend mode is.
       return this.renderNode.setHasOverlappingRendering(true);
    }
 
@@ -148,17 +149,17 @@ public final class RenderNodeLayer implements GraphicsLayer {
    }
 
    @Override
-   public final void setCompositingStrategy(int strategy) {
-      // The strategy is stored, then handed to the paint holder, which is created on first use;
+   public final void setBlendMode(int mode) {
+      // The blend mode is stored, then handed to the paint holder, which is created on first use;
       // applyLayerType then rereads the stored field, so the node's layer type changes at once.
-      this.compositingStrategy = strategy;
+      this.blendMode = mode;
       PaintHolder holder = this.paintHolder;
       if (holder == null) {
          holder = Paints.create();
          this.paintHolder = holder;
       }
 
-      holder.setMode(strategy);
+      holder.setMode(mode);
       this.applyLayerType();
    }
 
@@ -333,9 +334,9 @@ public final class RenderNodeLayer implements GraphicsLayer {
    }
 
    public final void applyLayerType() {
-      // Strategy 3 maps to mode 0; any other value, for example 1, maps to mode 1 with its
-      // offscreen layer.
-      if (this.compositingStrategy == 3) {
+      // Blend mode 3 (SRC_OVER) maps to mode 0; any other value, for example 1, maps to mode 1
+      // with its offscreen layer.
+      if (this.blendMode == 3) {
          this.applyLayer(this.renderNode, 0);
       } else {
          this.applyLayer(this.renderNode, 1);

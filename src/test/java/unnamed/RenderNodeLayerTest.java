@@ -17,21 +17,21 @@ public class RenderNodeLayerTest {
    }
 
    @Test
-   public void boundsStrategyAndRecording() {
+   public void boundsBlendModeAndRecording() {
       RenderNodeLayer layer = layer();
       RenderNode node = layer.renderNode;
       layer.setPosition(10, 20, 50, 80);
       layer.offsetLeft(5);
       assertEquals(15, node.left);
       assertEquals(40, layer.getRight() - layer.getLeft());
-      layer.setCompositingStrategy(1);
+      layer.setBlendMode(1);
       assertEquals(2, node.layerType);
       assertSame(layer.paintHolder.paint, node.layerPaint);
-      layer.setCompositingStrategy(12);
+      layer.setBlendMode(12);
       assertEquals(BlendMode.PLUS, node.layerPaint.getBlendMode());
-      layer.setCompositingStrategy(20);
+      layer.setBlendMode(20);
       assertEquals(BlendMode.HARD_LIGHT, node.layerPaint.getBlendMode());
-      layer.setCompositingStrategy(3);
+      layer.setBlendMode(3);
       assertEquals(0, node.layerType);
       CanvasHolder holder = new CanvasHolder();
       Canvas earlier = new Canvas();
