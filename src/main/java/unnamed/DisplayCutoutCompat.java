@@ -54,7 +54,7 @@ public final class DisplayCutoutCompat
      */
     public EdgeInsets getSafeInsets()
     {
-        if(Build.VERSION.SDK_INT >= 30)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             return EdgeInsets.fromPlatform(PlatformApi.cutoutInsets(displayCutout));
         }

@@ -16,6 +16,7 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.view.DisplayListCanvas;
 import android.view.RenderNode;
+import android.view.View;
 
 public final class RenderNodeLayer implements GraphicsLayer {
    /**
@@ -71,20 +72,20 @@ public final class RenderNodeLayer implements GraphicsLayer {
          this.renderNode.offsetTopAndBottom(0);
          // Shadow colours can only be set on API 28 and higher, so both reads and writes go
          // through ShadowColorApi28.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ShadowColorApi28.setAmbientShadowColor(this.renderNode, ShadowColorApi28.getAmbientShadowColor(this.renderNode));
             ShadowColorApi28.setSpotShadowColor(this.renderNode, ShadowColorApi28.getSpotShadowColor(this.renderNode));
          }
 
          // Discarding the display list takes a different call on API 24 and higher, so the work is
          // split by API level here, as in discardDisplayList.
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             RenderNodeApi24.discardDisplayList(this.renderNode);
          } else {
             RenderNodeApi21.discardDisplayList(this.renderNode);
          }
 
-         this.renderNode.setLayerType(0);
+         this.renderNode.setLayerType(View.LAYER_TYPE_NONE);
          this.renderNode.setHasOverlappingRendering(this.renderNode.hasOverlappingRendering());
          // The flag is cleared only after every warm-up call has run.
          needsSetup = false;
@@ -142,7 +143,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
    @Override
    public final void setAmbientShadowColor(int color) {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ShadowColorApi28.setAmbientShadowColor(this.renderNode, color);
       }
 
@@ -165,7 +166,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
    @Override
    public final void discardDisplayList() {
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          RenderNodeApi24.discardDisplayList(this.renderNode);
       } else {
          RenderNodeApi21.discardDisplayList(this.renderNode);
@@ -291,13 +292,13 @@ public final class RenderNodeLayer implements GraphicsLayer {
    }
 
    /**
-    * Mode 1 gives the node layer type 2 with the holder's paint and overlapping rendering on. Mode
-    * 2 gives layer type 0 with overlapping rendering off. Any other mode gives layer type 0 with
+    * Mode 1 gives the node a hardware layer with the holder's paint and overlapping rendering on.
+    * Mode 2 gives no layer with overlapping rendering off. Any other mode gives no layer with
     * overlapping rendering on. applyLayerType only ever passes 0 or 1.
     */
    public final void applyLayer(RenderNode node, int layerMode) {
       if (layerMode == 1) {
-         node.setLayerType(2);
+         node.setLayerType(View.LAYER_TYPE_HARDWARE);
          PaintHolder holder = this.paintHolder;
          Paint layerPaint;
          if (holder != null) {
@@ -309,10 +310,10 @@ public final class RenderNodeLayer implements GraphicsLayer {
          node.setLayerPaint(layerPaint);
          node.setHasOverlappingRendering(true);
       } else if (layerMode == 2) {
-         node.setLayerType(0);
+         node.setLayerType(View.LAYER_TYPE_NONE);
          node.setHasOverlappingRendering(false);
       } else {
-         node.setLayerType(0);
+         node.setLayerType(View.LAYER_TYPE_NONE);
          node.setHasOverlappingRendering(true);
       }
 
@@ -390,7 +391,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
    @Override
    public final void setSpotShadowColor(int color) {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ShadowColorApi28.setSpotShadowColor(this.renderNode, color);
       }
 
