@@ -14,13 +14,13 @@ public final class ConfigLambda implements UnaryFunction {
     public Object invoke(Object obj) {
         switch (kind) {
             case 22:
-                return keyframes(obj, 0, 750, ShimmerStyles.WIDE_RANGE);
+                return keyframes(obj, 0, 750, ShimmerStyles.FIRST_HEAD_EASING);
             case 23:
-                return keyframes(obj, 333, 1183, ShimmerStyles.UPPER_RANGE);
+                return keyframes(obj, 333, 1183, ShimmerStyles.FIRST_TAIL_EASING);
             case 24:
-                return keyframes(obj, 1000, 1567, ShimmerStyles.LOWER_RANGE);
+                return keyframes(obj, 1000, 1567, ShimmerStyles.SECOND_HEAD_EASING);
             case 25:
-                return keyframes(obj, 1267, 1800, ShimmerStyles.NARROW_RANGE);
+                return keyframes(obj, 1267, 1800, ShimmerStyles.SECOND_TAIL_EASING);
             case 27:
                 // Marks the node as an indeterminate progress bar.
                 ((Map) obj).put("progressBarRangeInfo", "indeterminate");

@@ -1,6 +1,6 @@
 /*
- * Renders an animated loading bar through the compose runtime and holds the fraction ranges used
- * for its segments. ShimmerBox resolves its colours and modifier, then remembers one repeating
+ * Renders an animated loading bar through the compose runtime and holds the easing curves of its
+ * segments' keyframes. ShimmerBox resolves its colours and modifier, then remembers one repeating
  * transition and four keyframe specs across recompositions. It animates four floats from them and
  * passes those, with the colours, into a remembered draw block on a canvas. drawEdge is a drawing
  * helper that turns a start and end fraction of the width into a horizontal line at mid-height.
@@ -11,15 +11,16 @@ package unnamed;
 
 public abstract class ShimmerStyles {
     /**
-     * Each span pairs two fractions between 0 and 1.
+     * The easing of each segment end's keyframe: the head and tail of the first segment, then of
+     * the second.
      */
-    public static final FloatSpan WIDE_RANGE = new FloatSpan(0.2F, 0.8F);
+    public static final FloatSpan FIRST_HEAD_EASING = new FloatSpan(0.2F, 0.8F);
 
-    public static final FloatSpan UPPER_RANGE = new FloatSpan(0.4F, 1.0F);
+    public static final FloatSpan FIRST_TAIL_EASING = new FloatSpan(0.4F, 1.0F);
 
-    public static final FloatSpan LOWER_RANGE = new FloatSpan(0.0F, 0.65F);
+    public static final FloatSpan SECOND_HEAD_EASING = new FloatSpan(0.0F, 0.65F);
 
-    public static final FloatSpan NARROW_RANGE = new FloatSpan(0.1F, 0.45F);
+    public static final FloatSpan SECOND_TAIL_EASING = new FloatSpan(0.1F, 0.45F);
 
     static {
         new FloatSpan(0.4F, 0.2F);
