@@ -22,10 +22,6 @@ public abstract class ShimmerStyles {
 
     public static final FloatSpan SECOND_TAIL_EASING = new FloatSpan(0.1F, 0.45F);
 
-    static {
-        new FloatSpan(0.4F, 0.2F);
-    }
-
     public static final void ShimmerBox(UiModifier modifier, long indicatorColor, long trackColor, ComposerApi composer, final int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         // Opens a restart group that endRestartGroup closes on every path, including the skip
