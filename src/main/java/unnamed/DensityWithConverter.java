@@ -14,9 +14,9 @@ public final class DensityWithConverter implements DensityScale
     }
 
     @Override
-    public final float pxToDp(int i)
+    public final float pxToDp(int px)
     {
-        return i / getDensity();
+        return px / getDensity();
     }
 
     @Override
@@ -26,27 +26,27 @@ public final class DensityWithConverter implements DensityScale
     }
 
     @Override
-    public final float dpToPx(float f)
+    public final float dpToPx(float dp)
     {
-        return getDensity() * f;
+        return getDensity() * dp;
     }
 
     @Override
-    public final int roundDpToPx(float f)
+    public final int roundDpToPx(float dp)
     {
-        return DensityOps.roundDpToPx(this, f);
+        return DensityOps.roundDpToPx(this, dp);
     }
 
     @Override
-    public final long toSize(long j)
+    public final long toSize(long dpSize)
     {
-        return DensityOps.toSize(j, this);
+        return DensityOps.toSize(dpSize, this);
     }
 
     @Override
-    public final float textUnitToPx(long j)
+    public final float textUnitToPx(long unit)
     {
-        return DensityOps.textUnitToPx(j, this);
+        return DensityOps.textUnitToPx(unit, this);
     }
 
     public final boolean equals(Object o)
@@ -78,12 +78,12 @@ public final class DensityWithConverter implements DensityScale
     }
 
     @Override
-    public final float textUnitToDp(long j)
+    public final float textUnitToDp(long unit)
     {
         // 4294967296L is the Sp unit type
-        if(UnitTypes.same(TextUnits.typeOf(j), 4294967296L))
+        if(UnitTypes.same(TextUnits.typeOf(unit), 4294967296L))
         {
-            return converter.spToDp(TextUnits.valueOf(j));
+            return converter.spToDp(TextUnits.valueOf(unit));
         }
         Checks.stateError("Only Sp can convert to Px");
         return 0.0f;
@@ -95,14 +95,14 @@ public final class DensityWithConverter implements DensityScale
     }
 
     @Override
-    public final long pxToSp(float f)
+    public final long pxToSp(float px)
     {
-        float scaled = f / getDensity();
+        float scaled = px / getDensity();
         return UnitPacking.pack(4294967296L, converter.dpToSp(scaled));
     }
 
     @Override
-    public final int roundTextUnitToPx(long j)
+    public final int roundTextUnitToPx(long unit)
     {
         throw null;
     }
