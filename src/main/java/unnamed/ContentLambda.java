@@ -37,17 +37,17 @@ public final class ContentLambda implements TernaryFunction {
     public final SelectionHandler transition;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierChain modifier = (ModifierChain) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        ModifierChain modifier = (ModifierChain) modifierArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // When the bits under mask 6 are clear, the caller has not supplied the modifier's change
         // state, so it is computed here: 4 if changed, otherwise 2.
-        if ((intValue & 6) == 0) {
-            intValue |= ((ComposerState) composer).changed(modifier) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= ((ComposerState) composer).changed(modifier) ? 4 : 2;
         }
-        boolean shouldRun = (intValue & 19) != 18;
-        if (((ComposerState) composer).shouldExecute(intValue & 1, shouldRun)) {
+        boolean shouldRun = (dirty & 19) != 18;
+        if (((ComposerState) composer).shouldExecute(dirty & 1, shouldRun)) {
             // The non-short-circuit | means changed is called for both holders, even when the
             // first already reports a change.
             boolean changed = ((ComposerState) composer).changed(this.sourceState) | ((ComposerState) composer).changed(this.targetState);
