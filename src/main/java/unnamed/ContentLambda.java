@@ -20,8 +20,8 @@ public final class ContentLambda implements TernaryFunction {
         this.endColor = endColor;
         this.startContent = startContent;
         this.endContent = endContent;
-        this.nextLambda = update;
-        this.transition = selectionChanged;
+        this.update = update;
+        this.selectionChanged = selectionChanged;
     }
 
     public final SourceStateHolder sourceState;
@@ -33,8 +33,8 @@ public final class ContentLambda implements TernaryFunction {
     public final ComposableBlock endColor;
     public final ContentFunction startContent;
     public final ContentFunction endContent;
-    public final TernaryFunction nextLambda;
-    public final SelectionHandler transition;
+    public final TernaryFunction update;
+    public final SelectionHandler selectionChanged;
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
@@ -63,7 +63,7 @@ public final class ContentLambda implements TernaryFunction {
             UnaryFunction unaryFunction = (UnaryFunction) remembered;
             IndexedCallback callback = new IndexedCallback(0, unaryFunction);
             ModifierChain chained = modifier.then(new CallbackElement(callback));
-            ComposableBlock content = ComposableLambdas.rememberLambda(-1761194824, new InnerContentLambda(this.count, this.startColor, this.endColor, this.startContent, this.sourceState, this.endContent, this.nextLambda, this.transition), (ComposerState) composer);
+            ComposableBlock content = ComposableLambdas.rememberLambda(-1761194824, new InnerContentLambda(this.count, this.startColor, this.endColor, this.startContent, this.sourceState, this.endContent, this.update, this.selectionChanged), (ComposerState) composer);
             long delay = this.delayMs;
             long duration = this.durationMs;
             Containers.render(chained, null, delay, duration, 0.0f, content, (ComposerState) composer, 1572864, 50);
