@@ -64,9 +64,7 @@ public final class ContentLambda implements TernaryFunction {
             IndexedCallback callback = new IndexedCallback(0, unaryFunction);
             ModifierChain chained = modifier.then(new CallbackElement(callback));
             ComposableBlock content = ComposableLambdas.rememberLambda(-1761194824, new InnerContentLambda(this.count, this.startColor, this.endColor, this.startContent, this.sourceState, this.endContent, this.update, this.selectionChanged), (ComposerState) composer);
-            long delay = this.delayMs;
-            long duration = this.durationMs;
-            Containers.render(chained, null, delay, duration, 0.0f, content, (ComposerState) composer, 1572864, 50);
+            Containers.render(chained, null, this.delayMs, this.durationMs, 0.0f, content, (ComposerState) composer, 1572864, 50);
         } else {
             ((ComposerState) composer).skipToGroupEnd();
         }
