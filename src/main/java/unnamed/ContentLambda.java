@@ -20,8 +20,8 @@ public final class ContentLambda implements TernaryFunction {
         this.endColor = endColor;
         this.startContent = startContent;
         this.endContent = endContent;
-        this.nextLambda = update;
-        this.transition = selectionChanged;
+        this.update = update;
+        this.selectionChanged = selectionChanged;
     }
 
     public final SourceStateHolder sourceState;
@@ -33,21 +33,21 @@ public final class ContentLambda implements TernaryFunction {
     public final ComposableBlock endColor;
     public final ContentFunction startContent;
     public final ContentFunction endContent;
-    public final TernaryFunction nextLambda;
-    public final SelectionHandler transition;
+    public final TernaryFunction update;
+    public final SelectionHandler selectionChanged;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierChain modifier = (ModifierChain) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        ModifierChain modifier = (ModifierChain) modifierArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // When the bits under mask 6 are clear, the caller has not supplied the modifier's change
         // state, so it is computed here: 4 if changed, otherwise 2.
-        if ((intValue & 6) == 0) {
-            intValue |= ((ComposerState) composer).changed(modifier) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= ((ComposerState) composer).changed(modifier) ? 4 : 2;
         }
-        boolean shouldRun = (intValue & 19) != 18;
-        if (((ComposerState) composer).shouldExecute(intValue & 1, shouldRun)) {
+        boolean shouldRun = (dirty & 19) != 18;
+        if (((ComposerState) composer).shouldExecute(dirty & 1, shouldRun)) {
             // The non-short-circuit | means changed is called for both holders, even when the
             // first already reports a change.
             boolean changed = ((ComposerState) composer).changed(this.sourceState) | ((ComposerState) composer).changed(this.targetState);
@@ -63,10 +63,8 @@ public final class ContentLambda implements TernaryFunction {
             UnaryFunction unaryFunction = (UnaryFunction) remembered;
             IndexedCallback callback = new IndexedCallback(0, unaryFunction);
             ModifierChain chained = modifier.then(new CallbackElement(callback));
-            ComposableBlock content = ComposableLambdas.rememberLambda(-1761194824, new InnerContentLambda(this.count, this.startColor, this.endColor, this.startContent, this.sourceState, this.endContent, this.nextLambda, this.transition), (ComposerState) composer);
-            long delay = this.delayMs;
-            long duration = this.durationMs;
-            Containers.render(chained, null, delay, duration, 0.0f, content, (ComposerState) composer, 1572864, 50);
+            ComposableBlock content = ComposableLambdas.rememberLambda(-1761194824, new InnerContentLambda(this.count, this.startColor, this.endColor, this.startContent, this.sourceState, this.endContent, this.update, this.selectionChanged), (ComposerState) composer);
+            Containers.render(chained, null, this.delayMs, this.durationMs, 0.0f, content, (ComposerState) composer, 1572864, 50);
         } else {
             ((ComposerState) composer).skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ public interface GraphicsLayer {
    void getMatrix(Matrix matrix);
    void refreshLayerType();
    void setAmbientShadowColor(int color);
-   void setCompositingStrategy(int strategy);
+   void setBlendMode(int mode);
    void discardDisplayList();
    void setCameraDistance(float distance);
    void resetTranslationX();

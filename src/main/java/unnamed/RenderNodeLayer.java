@@ -2,7 +2,7 @@
  * Wraps an android.view.RenderNode as a GraphicsLayer. It records drawing into the node's display
  * list and forwards transform, alpha, elevation, outline, shadow and clipping properties to the
  * node. It keeps its own copy of the left, top, right and bottom bounds, so width, height and
- * offsets are answered without querying the node. The compositing strategy and a lazily created
+ * offsets are answered without querying the node. The blend mode and a lazily created
  * PaintHolder together decide the node's layer type through applyLayerType and applyLayer. The
  * static needsSetup flag makes only the first layer built while it is true exercise every node
  * property once.
@@ -16,6 +16,7 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.view.DisplayListCanvas;
 import android.view.RenderNode;
+import android.view.View;
 
 public final class RenderNodeLayer implements GraphicsLayer {
    /**
@@ -24,7 +25,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
     */
    public static boolean needsSetup = true;
    /**
-    * Stays null until setCompositingStrategy or clearLayerPaint creates it; while it is null,
+    * Stays null until setBlendMode or clearLayerPaint creates it; while it is null,
     * applyLayer hands the node a null layer paint.
     */
    public PaintHolder paintHolder;
@@ -38,10 +39,11 @@ public final class RenderNodeLayer implements GraphicsLayer {
    public int right;
    public int bottom;
    /**
-    * The value 3 makes applyLayerType choose mode 0, with no offscreen layer; any other value
-    * makes it choose mode 1, an offscreen layer with the holder's paint.
+    * A BlendMode index, as PaintHolder.setMode takes it. The value 3 (SRC_OVER) makes
+    * applyLayerType choose mode 0, with no offscreen layer; any other value makes it choose mode 1,
+    * an offscreen layer with the holder's paint.
     */
-   public int compositingStrategy;
+   public int blendMode;
    public boolean clipToBounds;
 
    public RenderNodeLayer(ComposeOwner owner) {
@@ -70,28 +72,28 @@ public final class RenderNodeLayer implements GraphicsLayer {
          this.renderNode.offsetTopAndBottom(0);
          // Shadow colours can only be set on API 28 and higher, so both reads and writes go
          // through ShadowColorApi28.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ShadowColorApi28.setAmbientShadowColor(this.renderNode, ShadowColorApi28.getAmbientShadowColor(this.renderNode));
             ShadowColorApi28.setSpotShadowColor(this.renderNode, ShadowColorApi28.getSpotShadowColor(this.renderNode));
          }
 
          // Discarding the display list takes a different call on API 24 and higher, so the work is
          // split by API level here, as in discardDisplayList.
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             RenderNodeApi24.discardDisplayList(this.renderNode);
          } else {
             RenderNodeApi21.discardDisplayList(this.renderNode);
          }
 
-         this.renderNode.setLayerType(0);
+         this.renderNode.setLayerType(View.LAYER_TYPE_NONE);
          this.renderNode.setHasOverlappingRendering(this.renderNode.hasOverlappingRendering());
          // The flag is cleared only after every warm-up call has run.
          needsSetup = false;
       }
 
-      // Every new layer starts with strategy 3, so the node keeps no offscreen layer until
-      // setCompositingStrategy is called.
-      this.compositingStrategy = 3;
+      // Every new layer starts with blend mode 3 (SRC_OVER), so the node keeps no offscreen layer
+      // until setBlendMode is called.
+      this.blendMode = 3;
    }
 
    @Override
@@ -125,7 +127,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
    @Override
    public final boolean enableOverlappingRendering() {
-      // This forces overlapping rendering on, whatever the current compositing strategy is.
+      // This forces overlapping rendering on, whatever the current blend mode is.
       return this.renderNode.setHasOverlappingRendering(true);
    }
 
@@ -141,30 +143,30 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
    @Override
    public final void setAmbientShadowColor(int color) {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ShadowColorApi28.setAmbientShadowColor(this.renderNode, color);
       }
 
    }
 
    @Override
-   public final void setCompositingStrategy(int strategy) {
-      // The strategy is stored, then handed to the paint holder, which is created on first use;
+   public final void setBlendMode(int mode) {
+      // The blend mode is stored, then handed to the paint holder, which is created on first use;
       // applyLayerType then rereads the stored field, so the node's layer type changes at once.
-      this.compositingStrategy = strategy;
+      this.blendMode = mode;
       PaintHolder holder = this.paintHolder;
       if (holder == null) {
          holder = Paints.create();
          this.paintHolder = holder;
       }
 
-      holder.setMode(strategy);
+      holder.setMode(mode);
       this.applyLayerType();
    }
 
    @Override
    public final void discardDisplayList() {
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
          RenderNodeApi24.discardDisplayList(this.renderNode);
       } else {
          RenderNodeApi21.discardDisplayList(this.renderNode);
@@ -197,7 +199,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
       Canvas previousCanvas = wrapper.nativeCanvas;
       // The wrapper's native canvas is swapped to the recording canvas so that drawBlock's calls
       // land in this node's display list.
-      wrapper.nativeCanvas = (Canvas)displayListCanvas;
+      wrapper.nativeCanvas = displayListCanvas;
       // A non-null clip path is applied between save and restore, so the clip covers only this
       // recording.
       if (clipPath != null) {
@@ -290,17 +292,17 @@ public final class RenderNodeLayer implements GraphicsLayer {
    }
 
    /**
-    * Mode 1 gives the node layer type 2 with the holder's paint and overlapping rendering on. Mode
-    * 2 gives layer type 0 with overlapping rendering off. Any other mode gives layer type 0 with
+    * Mode 1 gives the node a hardware layer with the holder's paint and overlapping rendering on.
+    * Mode 2 gives no layer with overlapping rendering off. Any other mode gives no layer with
     * overlapping rendering on. applyLayerType only ever passes 0 or 1.
     */
    public final void applyLayer(RenderNode node, int layerMode) {
       if (layerMode == 1) {
-         node.setLayerType(2);
+         node.setLayerType(View.LAYER_TYPE_HARDWARE);
          PaintHolder holder = this.paintHolder;
          Paint layerPaint;
          if (holder != null) {
-            layerPaint = (Paint)holder.paint;
+            layerPaint = holder.paint;
          } else {
             layerPaint = null;
          }
@@ -308,10 +310,10 @@ public final class RenderNodeLayer implements GraphicsLayer {
          node.setLayerPaint(layerPaint);
          node.setHasOverlappingRendering(true);
       } else if (layerMode == 2) {
-         node.setLayerType(0);
+         node.setLayerType(View.LAYER_TYPE_NONE);
          node.setHasOverlappingRendering(false);
       } else {
-         node.setLayerType(0);
+         node.setLayerType(View.LAYER_TYPE_NONE);
          node.setHasOverlappingRendering(true);
       }
 
@@ -333,9 +335,9 @@ public final class RenderNodeLayer implements GraphicsLayer {
    }
 
    public final void applyLayerType() {
-      // Strategy 3 maps to mode 0; any other value, for example 1, maps to mode 1 with its
-      // offscreen layer.
-      if (this.compositingStrategy == 3) {
+      // Blend mode 3 (SRC_OVER) maps to mode 0; any other value, for example 1, maps to mode 1
+      // with its offscreen layer.
+      if (this.blendMode == 3) {
          this.applyLayer(this.renderNode, 0);
       } else {
          this.applyLayer(this.renderNode, 1);
@@ -389,7 +391,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
    @Override
    public final void setSpotShadowColor(int color) {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ShadowColorApi28.setSpotShadowColor(this.renderNode, color);
       }
 
