@@ -54,9 +54,9 @@ public final class SwitchCallable implements NullaryFunction {
     * The caller picks kind directly, so the payload must have the type that branch casts to, or
     * invoke throws ClassCastException.
     */
-   public SwitchCallable(final int value, Object handle) {
-      this.kind = value;
-      this.payload = handle;
+   public SwitchCallable(final int kind, Object payload) {
+      this.kind = kind;
+      this.payload = payload;
    }
 
    @Override
@@ -107,21 +107,21 @@ public final class SwitchCallable implements NullaryFunction {
             }
          case 10:
             {
-               OpenHelperConfig builder = (OpenHelperConfig) this.payload;
-               IndexedHolder callback = new IndexedHolder(10);
-               Context ctx = builder.context;
+               OpenHelperConfig config = (OpenHelperConfig) this.payload;
+               IndexedHolder dbRef = new IndexedHolder(10);
+               Context ctx = config.context;
                SQLiteOpenHelper helper;
                // The no-backup directory is used only on API 23 and higher, when a name is set and
                // the config asks for it; otherwise the name goes to the helper unchanged.
-               if (Build.VERSION.SDK_INT >= 23 && builder.name != null && builder.useNoBackupDirectory) {
-                  File file = new File((File) Objects.requireNonNull(ctx.getNoBackupFilesDir()), builder.name);
-                  helper = new OpenHelper(builder.context, file.getAbsolutePath(), callback, builder.callback, builder.allowDataLossOnRecovery);
+               if (Build.VERSION.SDK_INT >= 23 && config.name != null && config.useNoBackupDirectory) {
+                  File file = new File((File) Objects.requireNonNull(ctx.getNoBackupFilesDir()), config.name);
+                  helper = new OpenHelper(config.context, file.getAbsolutePath(), dbRef, config.callback, config.allowDataLossOnRecovery);
                } else {
-                  helper = new OpenHelper(builder.context, builder.name, callback, builder.callback, builder.allowDataLossOnRecovery);
+                  helper = new OpenHelper(config.context, config.name, dbRef, config.callback, config.allowDataLossOnRecovery);
                }
 
                // Write-ahead logging is set after construction, in both branches.
-               helper.setWriteAheadLoggingEnabled(builder.writeAheadLoggingEnabled);
+               helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
                return helper;
             }
          case 11:
