@@ -67,7 +67,7 @@ public final class SwitchCallable implements NullaryFunction {
          ImageMemoryCache memoryCache = null;
          switch(kind) {
          case 0:
-            return ((ValueHolder) (ValueSource) this.payload).value;
+            return ((ValueHolder) this.payload).value;
          case 1:
             return ArrayConversions.toList((Object[]) this.payload);
          case 2:
@@ -114,7 +114,7 @@ public final class SwitchCallable implements NullaryFunction {
                // The no-backup directory is used only on API 23 and higher, when a name is set and
                // the config asks for it; otherwise the name goes to the helper unchanged.
                if (Build.VERSION.SDK_INT >= 23 && config.name != null && config.useNoBackupDirectory) {
-                  File file = new File((File) Objects.requireNonNull(ctx.getNoBackupFilesDir()), config.name);
+                  File file = new File(Objects.requireNonNull(ctx.getNoBackupFilesDir()), config.name);
                   helper = new OpenHelper(config.context, file.getAbsolutePath(), dbRef, config.callback, config.allowDataLossOnRecovery);
                } else {
                   helper = new OpenHelper(config.context, config.name, dbRef, config.callback, config.allowDataLossOnRecovery);
@@ -131,8 +131,7 @@ public final class SwitchCallable implements NullaryFunction {
                // service lookup throws, 0.2 is kept.
                double percent = 0.2;
                try {
-                  Object service = SystemServices.get(context, ActivityManager.class);
-                  if (((ActivityManager) service).isLowRamDevice()) {
+                  if (SystemServices.get(context, ActivityManager.class).isLowRamDevice()) {
                      percent = 0.15;
                   }
                } catch (Exception e) {
@@ -143,8 +142,7 @@ public final class SwitchCallable implements NullaryFunction {
                   // 256 is used when the memory class cannot be read.
                   int memoryClass = 256;
                   try {
-                     Object service = SystemServices.get(context, ActivityManager.class);
-                     ActivityManager manager = (ActivityManager) service;
+                     ActivityManager manager = SystemServices.get(context, ActivityManager.class);
                      // 0x100000 marks an application that requested a large heap
                      memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
                            : manager.getMemoryClass();
@@ -225,7 +223,7 @@ public final class SwitchCallable implements NullaryFunction {
 
                if (continuation != null) {
                   UnitValue unit = UnitValue.INSTANCE;
-                  ((ResumableContinuation) continuation).resumeWith(unit);
+                  continuation.resumeWith(unit);
                }
                return UnitValue.INSTANCE;
             }
