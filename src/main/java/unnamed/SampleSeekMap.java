@@ -40,7 +40,6 @@ public final class SampleSeekMap implements SeekTable {
     public final long toBlockHeader(long blockIndex) {
         long frames = blockIndex * this.scale;
         long frameRate = this.header.frameRate;
-        String name = CommonUtil.NAME;
         // Computes frames × 1000000 / frameRate, rounded down; e.g. block 10, scale 1024,
         // frameRate 44100 gives 232199.
         return CommonUtil.scaleValue(frames, 1000000L, frameRate, RoundingMode.DOWN);

@@ -89,32 +89,23 @@ public final class SwitchCallable implements NullaryFunction {
          case 6:
             return DownloadsFragment.lazyValue((DownloadsFragment) this.payload);
          case 7:
-            {
-               TaskSource source = (TaskSource) this.payload;
-               return new IndexedTask(2, source);
-            }
+            return new IndexedTask(2, (TaskSource) this.payload);
          case 8:
-            {
-               PanelValue initialValue = PanelValue.Closed;
-               UnaryFunction action = (UnaryFunction) this.payload;
-               return new PanelState(initialValue, action);
-            }
+            return new PanelState(PanelValue.Closed, (UnaryFunction) this.payload);
          case 9:
             {
                DensityScale density = ((PanelState) this.payload).requireDensity();
-               ThresholdSpec threshold = PanelDefaults.threshold;
                return density.toPx(400.0F);
             }
          case 10:
             {
                OpenHelperConfig config = (OpenHelperConfig) this.payload;
                IndexedHolder dbRef = new IndexedHolder(10);
-               Context ctx = config.context;
                SQLiteOpenHelper helper;
                // The no-backup directory is used only on API 23 and higher, when a name is set and
                // the config asks for it; otherwise the name goes to the helper unchanged.
                if (Build.VERSION.SDK_INT >= 23 && config.name != null && config.useNoBackupDirectory) {
-                  File file = new File(Objects.requireNonNull(ctx.getNoBackupFilesDir()), config.name);
+                  File file = new File(Objects.requireNonNull(config.context.getNoBackupFilesDir()), config.name);
                   helper = new OpenHelper(config.context, file.getAbsolutePath(), dbRef, config.callback, config.allowDataLossOnRecovery);
                } else {
                   helper = new OpenHelper(config.context, config.name, dbRef, config.callback, config.allowDataLossOnRecovery);
@@ -169,16 +160,9 @@ public final class SwitchCallable implements NullaryFunction {
                return !database.inCompatibilityMode$room_runtime_release() || database.isOpenInternal();
             }
          case 15:
-            {
-               ContentSource source = (ContentSource) this.payload;
-               return new PathFactory(source);
-            }
+            return new PathFactory((ContentSource) this.payload);
          case 16:
-            {
-               MainActivity activity = (MainActivity) this.payload;
-               int requestCode = MainActivity.requestCode;
-               return new SmartOrientationListener(activity);
-            }
+            return new SmartOrientationListener((MainActivity) this.payload);
          case 17:
             return (ConvertedValue) ValueConversions.convert(((ValueProvider) this.payload).current());
          case 18:
@@ -200,8 +184,7 @@ public final class SwitchCallable implements NullaryFunction {
             {
                PolymorphicTypeSerializer owner = (PolymorphicTypeSerializer) this.payload;
                TypeDescriptor descriptor = Descriptors.build("kotlinx.serialization.Polymorphic", PolymorphicKinds.open, new ElementDescriptor[0], new LambdaDispatcher(23, owner));
-               ClassRef baseClass = owner.baseClass;
-               return new ContextualDescriptor(descriptor, baseClass);
+               return new ContextualDescriptor(descriptor, owner.baseClass);
             }
          case 25:
             {
@@ -222,8 +205,7 @@ public final class SwitchCallable implements NullaryFunction {
                }
 
                if (continuation != null) {
-                  UnitValue unit = UnitValue.INSTANCE;
-                  continuation.resumeWith(unit);
+                  continuation.resumeWith(UnitValue.INSTANCE);
                }
                return UnitValue.INSTANCE;
             }
@@ -249,7 +231,6 @@ public final class SwitchCallable implements NullaryFunction {
                   if (!Equality.areEqual(url.getProtocol(), "file")) {
                      root = null;
                   } else {
-                     String separator = ResourcePath.separator;
                      String filePath = new File(url.toURI()).toString();
                      ResourcePath path = PathFactory.toPath(filePath);
                      root = new FileSystemRoot(fileSystem, path);
@@ -277,7 +258,6 @@ public final class SwitchCallable implements NullaryFunction {
                   // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", the substring from index 4 up
                   // to the "!" is "file:/a/b.jar", which becomes the archive path.
                   if (Strings.startsWith(urlString, "jar:file:", false) && (separatorIndex = StringSearch.indexOf(6, urlString, "!")) != -1) {
-                     String separator = ResourcePath.separator;
                      // Strip the "jar:" prefix and everything from the "!" on to get the archive file.
                      String jarPath = new File(URI.create(urlString.substring(4, separatorIndex))).toString();
                      ZipArchiveFileSystem zipFileSystem = ZipSupport.openZip(PathFactory.toPath(jarPath), fileSystem, new EntryFilter(29));

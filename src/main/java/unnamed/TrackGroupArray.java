@@ -23,7 +23,6 @@ public final class TrackGroupArray {
     public int hashCodeCache;
 
     static {
-        String ignored = CommonUtil.DEFAULT_TEXT;
         // Base-36 rendering of 0, giving the key "0".
         FIELD_GROUPS = Integer.toString(0, 36);
     }
