@@ -10,6 +10,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 
@@ -104,7 +105,7 @@ public final class SwitchCallable implements NullaryFunction {
                SQLiteOpenHelper helper;
                // The no-backup directory is used only on API 23 and higher, when a name is set and
                // the config asks for it; otherwise the name goes to the helper unchanged.
-               if (Build.VERSION.SDK_INT >= 23 && config.name != null && config.useNoBackupDirectory) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && config.name != null && config.useNoBackupDirectory) {
                   File file = new File(Objects.requireNonNull(config.context.getNoBackupFilesDir()), config.name);
                   helper = new OpenHelper(config.context, file.getAbsolutePath(), dbRef, config.callback, config.allowDataLossOnRecovery);
                } else {
@@ -134,8 +135,8 @@ public final class SwitchCallable implements NullaryFunction {
                   int memoryClass = 256;
                   try {
                      ActivityManager manager = SystemServices.get(context, ActivityManager.class);
-                     // 0x100000 marks an application that requested a large heap
-                     memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                     // FLAG_LARGE_HEAP marks an application that requested a large heap
+                     memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                            : manager.getMemoryClass();
                   } catch (Exception e) {
                   }

@@ -24,7 +24,7 @@ public final class TrackGroupArray {
 
     static {
         // Base-36 rendering of 0, giving the key "0".
-        FIELD_GROUPS = Integer.toString(0, 36);
+        FIELD_GROUPS = Integer.toString(0, Character.MAX_RADIX);
     }
 
     public TrackGroupArray(TrackGroup... trackGroups) {
