@@ -3,7 +3,7 @@
  * the pending controller that carries a descriptor builds a new GroupRouteEntry for the described
  * route and starts a TransferTask to it, first cancelling any earlier transfer, then clears the
  * manager's pending fields. A change from the selected controller refreshes the selected route
- * from the descriptor, if there is one, and passes the collection on as group members. Changes
+ * from the descriptor, if there is one, and passes the members on to it if it is a group. Changes
  * from any other controller are ignored.
  */
 package unnamed;
@@ -17,11 +17,11 @@ public final class ConnectionStateHandler {
       this.manager = manager;
    }
 
-   public void onStateChange(RouteController state, RouteDescriptor descriptor, Collection collection) {
+   public void onStateChange(RouteController changedController, RouteDescriptor descriptor, Collection members) {
       RouteManager manager = this.manager;
       RouteController pendingController = manager.pendingController;
       GroupRouteEntry groupRoute = null;
-      if (state == pendingController && descriptor != null) {
+      if (changedController == pendingController && descriptor != null) {
          ProviderEntry provider = manager.pendingRoute.provider;
          String id = descriptor.getId();
          String uniqueId = manager.assignUniqueId(provider, id);
@@ -29,7 +29,7 @@ public final class ConnectionStateHandler {
          route.update(descriptor);
          if (manager.selectedRoute != route) {
             RouteController controller = manager.pendingController;
-            RouteEntry previousRoute = manager.pendingRoute;
+            RouteEntry requestedRoute = manager.pendingRoute;
             TransferTask task = manager.transferTask;
             // The earlier transfer is cancelled and cleared before the new one is stored, so the
             // manager never holds two tasks.
@@ -39,13 +39,13 @@ public final class ConnectionStateHandler {
             }
 
             TransferTask newTask;
-            manager.transferTask = newTask = new TransferTask(manager, route, controller, 3, true, previousRoute, collection);
+            manager.transferTask = newTask = new TransferTask(manager, route, controller, 3, true, requestedRoute, members);
             newTask.start();
             manager.pendingRoute = null;
             manager.pendingController = null;
             return;
          }
-      } else if (state == manager.selectedController) {
+      } else if (changedController == manager.selectedController) {
          if (descriptor != null) {
             manager.updateRoute(manager.selectedRoute, descriptor);
          }
@@ -58,7 +58,7 @@ public final class ConnectionStateHandler {
          }
 
          if (groupRoute != null) {
-            groupRoute.updateMembers(collection);
+            groupRoute.updateMembers(members);
          }
       }
 
