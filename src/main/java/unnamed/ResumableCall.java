@@ -4,17 +4,17 @@ public final class ResumableCall extends SuspendContinuation {
     public RetryState retry;
     public Object result;
     public int label;
-    public final RetryTask this$0;
+    public final RetryTask task;
 
     public ResumableCall(RetryTask task, SuspendContinuation completion) {
         super(completion);
-        this.this$0 = task;
+        this.task = task;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(this);
+        return this.task.execute(this);
     }
 }

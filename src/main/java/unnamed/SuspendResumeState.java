@@ -7,18 +7,18 @@ public final class SuspendResumeState extends SuspendContinuation {
     public TaskJob state;
     public Object result;
     public int label;
-    public final StateFlowCore this$0;
+    public final StateFlowCore stateFlow;
 
     public SuspendResumeState(StateFlowCore stateFlow, ContinuationHandle completion) {
         super(completion);
-        this.this$0 = stateFlow;
+        this.stateFlow = stateFlow;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
-        StateFlowCore.collect(this.this$0, null, this);
+        StateFlowCore.collect(this.stateFlow, null, this);
         return SuspendMarkers.COROUTINE_SUSPENDED;
     }
 }

@@ -8,9 +8,9 @@ public final class ThrowingContinuation extends SuspendContinuation
     }
 
     @Override
-    public final Object invokeSuspend(Object o)
+    public final Object invokeSuspend(Object result)
     {
-        StdFunctions.throwOnFailure(o);
-        return o;
+        StdFunctions.throwOnFailure(result);
+        return result;
     }
 }
