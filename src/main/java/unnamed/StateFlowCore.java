@@ -45,7 +45,7 @@ public class StateFlowCore {
         } else {
             st = new SuspendResumeState(self, cont);
         }
-        FlowSlot slot = st.collector;
+        FlowSlot slot = st.slot;
         try {
             int label = st.label;
             if (label == 0) {
@@ -53,17 +53,17 @@ public class StateFlowCore {
                 synchronized (self) {
                     self.slots.add(slot);
                 }
-                st.collector = slot;
-                st.owner = collector;
+                st.slot = slot;
+                st.collector = collector;
                 st.flow = self;
-                st.state = Coroutines.getJob(cont.getContext());
+                st.job = Coroutines.getJob(cont.getContext());
             } else {
                 StdFunctions.throwOnFailure(st.result);
             }
             while (true) {
                 if (label == 0) {
                     Object v = self.getValue();
-                    TaskJob job = st.state;
+                    TaskJob job = st.job;
                     if (job != null && !job.isActive()) {
                         throw job.getCancellationException();
                     }
@@ -71,7 +71,7 @@ public class StateFlowCore {
                         slot.emitted = true;
                         slot.lastEmitted = v;
                         st.label = 1;
-                        if (st.owner.emit(v, st) == SuspendMarkers.COROUTINE_SUSPENDED) {
+                        if (st.collector.emit(v, st) == SuspendMarkers.COROUTINE_SUSPENDED) {
                             return SuspendMarkers.COROUTINE_SUSPENDED;
                         }
                     }

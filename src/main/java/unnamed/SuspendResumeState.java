@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SuspendResumeState extends SuspendContinuation {
     public StateFlowCore flow;
-    public FlowSlot collector;
-    public ValueCollector owner;
-    public TaskJob state;
+    public FlowSlot slot;
+    public ValueCollector collector;
+    public TaskJob job;
     public Object result;
     public int label;
     public final StateFlowCore stateFlow;
