@@ -20,25 +20,25 @@ public final class SingleInstanceFactory extends InstanceProvider {
                 this.instance = create(context);
             }
         }
-        Object obj = this.instance;
-        if (obj == null) {
+        Object value = this.instance;
+        if (value == null) {
             Checks.stateError("Single instance created couldn't return value");
             return null;
         }
-        return obj;
+        return value;
     }
 
     @Override
-    public final Object create(ResolutionContext cache) throws InstanceCreationException {
-        Object obj = this.instance;
-        if (obj == null) {
-            return super.create(cache);
+    public final Object create(ResolutionContext context) throws InstanceCreationException {
+        Object value = this.instance;
+        if (value == null) {
+            return super.create(context);
         }
-        if (obj == null) {
+        if (value == null) {
             Checks.stateError("Single instance created couldn't return value");
             return null;
         }
-        return obj;
+        return value;
     }
 
 }
