@@ -34,10 +34,6 @@ public final class SingleInstanceFactory extends InstanceProvider {
         if (value == null) {
             return super.create(context);
         }
-        if (value == null) {
-            Checks.stateError("Single instance created couldn't return value");
-            return null;
-        }
         return value;
     }
 
