@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 // A database as its owners see it.
 public abstract class DatabaseHandle extends DatabaseHolder {
     // True when the database runs through an open helper.
-    public boolean inCompatibilityMode$room_runtime_release() {
+    public boolean inCompatibilityMode() {
         return openHelper != null;
     }
 

@@ -158,7 +158,7 @@ public final class SwitchCallable implements NullaryFunction {
             {
                DatabaseHandle database = ((DatabaseOwner) this.payload).database;
                // This is true unless the database is in compatibility mode and not yet open.
-               return !database.inCompatibilityMode$room_runtime_release() || database.isOpenInternal();
+               return !database.inCompatibilityMode() || database.isOpenInternal();
             }
          case 15:
             return new PathFactory((ContentSource) this.payload);
