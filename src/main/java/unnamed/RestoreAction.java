@@ -22,11 +22,10 @@ public final class RestoreAction implements Undoable {
 
    @Override
    public final void undo() {
-      int kind = this.kind;
       Object value = this.value;
       Object key = this.key;
       Object target = this.target;
-      switch(kind) {
+      switch(this.kind) {
       // Removes the key from both the store and the entry's children, so neither one keeps it.
       case 0:
          ((KeyedStore)target).remove(key);

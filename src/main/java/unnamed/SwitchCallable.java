@@ -63,10 +63,9 @@ public final class SwitchCallable implements NullaryFunction {
    @Override
    public final Object invoke() {
       try {
-         int kind = this.kind;
          // Only case 11 assigns this variable.
          ImageMemoryCache memoryCache = null;
-         switch(kind) {
+         switch(this.kind) {
          case 0:
             return ((ValueHolder) this.payload).value;
          case 1:

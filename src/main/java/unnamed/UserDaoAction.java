@@ -26,10 +26,9 @@ public final class UserDaoAction implements UnaryFunction {
 
    @Override
    public final Object invoke(Object connection) {
-      int kind = this.kind;
       long key = this.key;
       Object target = this.target;
-      switch(kind) {
+      switch(this.kind) {
       case 0:
          return UserDao_Impl.executeWithDao(key, (UserDao_Impl)target, (DatabaseConnection)connection);
       default:
