@@ -10,6 +10,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
 
@@ -54,20 +55,19 @@ public final class SwitchCallable implements NullaryFunction {
     * The caller picks kind directly, so the payload must have the type that branch casts to, or
     * invoke throws ClassCastException.
     */
-   public SwitchCallable(final int value, Object handle) {
-      this.kind = value;
-      this.payload = handle;
+   public SwitchCallable(final int kind, Object payload) {
+      this.kind = kind;
+      this.payload = payload;
    }
 
    @Override
    public final Object invoke() {
       try {
-         int kind = this.kind;
          // Only case 11 assigns this variable.
          ImageMemoryCache memoryCache = null;
-         switch(kind) {
+         switch(this.kind) {
          case 0:
-            return ((ValueHolder) (ValueSource) this.payload).value;
+            return ((ValueHolder) this.payload).value;
          case 1:
             return ArrayConversions.toList((Object[]) this.payload);
          case 2:
@@ -89,39 +89,30 @@ public final class SwitchCallable implements NullaryFunction {
          case 6:
             return DownloadsFragment.lazyValue((DownloadsFragment) this.payload);
          case 7:
-            {
-               TaskSource source = (TaskSource) this.payload;
-               return new IndexedTask(2, source);
-            }
+            return new IndexedTask(2, (TaskSource) this.payload);
          case 8:
-            {
-               PanelValue initialValue = PanelValue.Closed;
-               UnaryFunction action = (UnaryFunction) this.payload;
-               return new PanelState(initialValue, action);
-            }
+            return new PanelState(PanelValue.Closed, (UnaryFunction) this.payload);
          case 9:
             {
                DensityScale density = ((PanelState) this.payload).requireDensity();
-               ThresholdSpec threshold = PanelDefaults.threshold;
                return density.toPx(400.0F);
             }
          case 10:
             {
-               OpenHelperConfig builder = (OpenHelperConfig) this.payload;
-               IndexedHolder callback = new IndexedHolder(10);
-               Context ctx = builder.context;
+               OpenHelperConfig config = (OpenHelperConfig) this.payload;
+               IndexedHolder dbRef = new IndexedHolder(10);
                SQLiteOpenHelper helper;
                // The no-backup directory is used only on API 23 and higher, when a name is set and
                // the config asks for it; otherwise the name goes to the helper unchanged.
-               if (Build.VERSION.SDK_INT >= 23 && builder.name != null && builder.useNoBackupDirectory) {
-                  File file = new File((File) Objects.requireNonNull(ctx.getNoBackupFilesDir()), builder.name);
-                  helper = new OpenHelper(builder.context, file.getAbsolutePath(), callback, builder.callback, builder.allowDataLossOnRecovery);
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && config.name != null && config.useNoBackupDirectory) {
+                  File file = new File(Objects.requireNonNull(config.context.getNoBackupFilesDir()), config.name);
+                  helper = new OpenHelper(config.context, file.getAbsolutePath(), dbRef, config.callback, config.allowDataLossOnRecovery);
                } else {
-                  helper = new OpenHelper(builder.context, builder.name, callback, builder.callback, builder.allowDataLossOnRecovery);
+                  helper = new OpenHelper(config.context, config.name, dbRef, config.callback, config.allowDataLossOnRecovery);
                }
 
                // Write-ahead logging is set after construction, in both branches.
-               helper.setWriteAheadLoggingEnabled(builder.writeAheadLoggingEnabled);
+               helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
                return helper;
             }
          case 11:
@@ -131,8 +122,7 @@ public final class SwitchCallable implements NullaryFunction {
                // service lookup throws, 0.2 is kept.
                double percent = 0.2;
                try {
-                  Object service = SystemServices.get(context, ActivityManager.class);
-                  if (((ActivityManager) service).isLowRamDevice()) {
+                  if (SystemServices.get(context, ActivityManager.class).isLowRamDevice()) {
                      percent = 0.15;
                   }
                } catch (Exception e) {
@@ -143,10 +133,9 @@ public final class SwitchCallable implements NullaryFunction {
                   // 256 is used when the memory class cannot be read.
                   int memoryClass = 256;
                   try {
-                     Object service = SystemServices.get(context, ActivityManager.class);
-                     ActivityManager manager = (ActivityManager) service;
-                     // 0x100000 marks an application that requested a large heap
-                     memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                     ActivityManager manager = SystemServices.get(context, ActivityManager.class);
+                     // FLAG_LARGE_HEAP marks an application that requested a large heap
+                     memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                            : manager.getMemoryClass();
                   } catch (Exception e) {
                   }
@@ -168,19 +157,12 @@ public final class SwitchCallable implements NullaryFunction {
             {
                DatabaseHandle database = ((DatabaseOwner) this.payload).database;
                // This is true unless the database is in compatibility mode and not yet open.
-               return !database.inCompatibilityMode$room_runtime_release() || database.isOpenInternal();
+               return !database.inCompatibilityMode() || database.isOpenInternal();
             }
          case 15:
-            {
-               ContentSource source = (ContentSource) this.payload;
-               return new PathFactory(source);
-            }
+            return new PathFactory((ContentSource) this.payload);
          case 16:
-            {
-               MainActivity activity = (MainActivity) this.payload;
-               int requestCode = MainActivity.requestCode;
-               return new SmartOrientationListener(activity);
-            }
+            return new SmartOrientationListener((MainActivity) this.payload);
          case 17:
             return (ConvertedValue) ValueConversions.convert(((ValueProvider) this.payload).current());
          case 18:
@@ -202,8 +184,7 @@ public final class SwitchCallable implements NullaryFunction {
             {
                PolymorphicTypeSerializer owner = (PolymorphicTypeSerializer) this.payload;
                TypeDescriptor descriptor = Descriptors.build("kotlinx.serialization.Polymorphic", PolymorphicKinds.open, new ElementDescriptor[0], new LambdaDispatcher(23, owner));
-               ClassRef baseClass = owner.baseClass;
-               return new ContextualDescriptor(descriptor, baseClass);
+               return new ContextualDescriptor(descriptor, owner.baseClass);
             }
          case 25:
             {
@@ -224,8 +205,7 @@ public final class SwitchCallable implements NullaryFunction {
                }
 
                if (continuation != null) {
-                  UnitValue unit = UnitValue.INSTANCE;
-                  ((ResumableContinuation) continuation).resumeWith(unit);
+                  continuation.resumeWith(UnitValue.INSTANCE);
                }
                return UnitValue.INSTANCE;
             }
@@ -251,7 +231,6 @@ public final class SwitchCallable implements NullaryFunction {
                   if (!Equality.areEqual(url.getProtocol(), "file")) {
                      root = null;
                   } else {
-                     String separator = ResourcePath.separator;
                      String filePath = new File(url.toURI()).toString();
                      ResourcePath path = PathFactory.toPath(filePath);
                      root = new FileSystemRoot(fileSystem, path);
@@ -279,7 +258,6 @@ public final class SwitchCallable implements NullaryFunction {
                   // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", the substring from index 4 up
                   // to the "!" is "file:/a/b.jar", which becomes the archive path.
                   if (Strings.startsWith(urlString, "jar:file:", false) && (separatorIndex = StringSearch.indexOf(6, urlString, "!")) != -1) {
-                     String separator = ResourcePath.separator;
                      // Strip the "jar:" prefix and everything from the "!" on to get the archive file.
                      String jarPath = new File(URI.create(urlString.substring(4, separatorIndex))).toString();
                      ZipArchiveFileSystem zipFileSystem = ZipSupport.openZip(PathFactory.toPath(jarPath), fileSystem, new EntryFilter(29));

@@ -23,9 +23,8 @@ public final class TrackGroupArray {
     public int hashCodeCache;
 
     static {
-        String ignored = CommonUtil.DEFAULT_TEXT;
         // Base-36 rendering of 0, giving the key "0".
-        FIELD_GROUPS = Integer.toString(0, 36);
+        FIELD_GROUPS = Integer.toString(0, Character.MAX_RADIX);
     }
 
     public TrackGroupArray(TrackGroup... trackGroups) {
