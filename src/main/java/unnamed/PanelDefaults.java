@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class PanelDefaults {
-   public static final ThresholdSpec threshold = new ThresholdSpec();
-}
