@@ -31,7 +31,7 @@ public final class ConfigLambda implements UnaryFunction {
     }
 
     // One segment end over the 1800 ms cycle: 0 until start, eased to 1 at end.
-    private static Object keyframes(Object receiver, int start, int end, FloatSpan easing) {
+    private static Object keyframes(Object receiver, int start, int end, CubicBezierEasing easing) {
         KeyframeTimeline timeline = (KeyframeTimeline) receiver;
         timeline.durationMillis = 1800;
         timeline.at(0.0F, start, easing);

@@ -9,7 +9,7 @@ public final class KeyframeTimeline {
     final TreeMap<Integer, Object[]> frames = new TreeMap<>();
 
     // value at timeMillis, eased toward the next keyframe by easing (linear when null).
-    public void at(float value, int timeMillis, FloatSpan easing) {
+    public void at(float value, int timeMillis, CubicBezierEasing easing) {
         frames.put(timeMillis, new Object[]{value, easing});
     }
 
@@ -24,7 +24,7 @@ public final class KeyframeTimeline {
             return start;
         }
         float fraction = (t - before.getKey()) / (float) (after.getKey() - before.getKey());
-        FloatSpan easing = (FloatSpan) before.getValue()[1];
+        CubicBezierEasing easing = (CubicBezierEasing) before.getValue()[1];
         return start + ((Float) after.getValue()[0] - start) * (easing == null ? fraction : easing.transform(fraction));
     }
 }

@@ -14,13 +14,13 @@ public abstract class ShimmerStyles {
      * The easing of each segment end's keyframe: the head and tail of the first segment, then of
      * the second.
      */
-    public static final FloatSpan FIRST_HEAD_EASING = new FloatSpan(0.2F, 0.8F);
+    public static final CubicBezierEasing FIRST_HEAD_EASING = new CubicBezierEasing(0.2F, 0.8F);
 
-    public static final FloatSpan FIRST_TAIL_EASING = new FloatSpan(0.4F, 1.0F);
+    public static final CubicBezierEasing FIRST_TAIL_EASING = new CubicBezierEasing(0.4F, 1.0F);
 
-    public static final FloatSpan SECOND_HEAD_EASING = new FloatSpan(0.0F, 0.65F);
+    public static final CubicBezierEasing SECOND_HEAD_EASING = new CubicBezierEasing(0.0F, 0.65F);
 
-    public static final FloatSpan SECOND_TAIL_EASING = new FloatSpan(0.1F, 0.45F);
+    public static final CubicBezierEasing SECOND_TAIL_EASING = new CubicBezierEasing(0.1F, 0.45F);
 
     public static final void ShimmerBox(UiModifier modifier, long indicatorColor, long trackColor, ComposerApi composer, final int changed) {
         ComposerCore composerCore = (ComposerCore) composer;

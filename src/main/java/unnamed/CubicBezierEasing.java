@@ -1,10 +1,10 @@
 package unnamed;
 
 // An easing curve: the cubic Bezier through (0,0), (x1,0), (x2,1), (1,1).
-public final class FloatSpan {
+public final class CubicBezierEasing {
     public final float x1, x2;
 
-    public FloatSpan(float x1, float x2) {
+    public CubicBezierEasing(float x1, float x2) {
         this.x1 = x1;
         this.x2 = x2;
     }
