@@ -17,7 +17,7 @@ public class PlayerSession {
         this.flag = flag;
     }
 
-    // setFlag under the name mode 4 calls.
+    // setFlag under the name BooleanConsumer's mode 4 calls.
     public void updateFlag(boolean flag) {
         setFlag(flag);
     }
