@@ -38,47 +38,47 @@ public class StateFlowCore {
     // Gives each new value to the collector, skipping one equal to the last; returns only
     // COROUTINE_SUSPENDED, and ends only by a throw (e.g. its job cancelled).
     public static Object collect(StateFlowCore self, ValueCollector collector, ContinuationHandle cont) {
-        SuspendResumeState st;
+        SuspendResumeState call;
         if (cont instanceof SuspendResumeState && (((SuspendResumeState) cont).label & Integer.MIN_VALUE) != 0) {
-            st = (SuspendResumeState) cont;
-            st.label &= Integer.MAX_VALUE;
+            call = (SuspendResumeState) cont;
+            call.label &= Integer.MAX_VALUE;
         } else {
-            st = new SuspendResumeState(self, cont);
+            call = new SuspendResumeState(self, cont);
         }
-        FlowSlot slot = st.collector;
+        FlowSlot slot = call.collector;
         try {
-            int label = st.label;
+            int label = call.label;
             if (label == 0) {
                 slot = new FlowSlot();
                 synchronized (self) {
                     self.slots.add(slot);
                 }
-                st.collector = slot;
-                st.owner = collector;
-                st.flow = self;
-                st.state = Coroutines.getJob(cont.getContext());
+                call.collector = slot;
+                call.owner = collector;
+                call.flow = self;
+                call.state = Coroutines.getJob(cont.getContext());
             } else {
-                StdFunctions.throwOnFailure(st.result);
+                StdFunctions.throwOnFailure(call.result);
             }
             while (true) {
                 if (label == 0) {
-                    Object v = self.getValue();
-                    TaskJob job = st.state;
+                    Object current = self.getValue();
+                    TaskJob job = call.state;
                     if (job != null && !job.isActive()) {
                         throw job.getCancellationException();
                     }
-                    if (!slot.emitted || !Equality.areEqual(slot.lastEmitted, v)) {
+                    if (!slot.emitted || !Equality.areEqual(slot.lastEmitted, current)) {
                         slot.emitted = true;
-                        slot.lastEmitted = v;
-                        st.label = 1;
-                        if (st.owner.emit(v, st) == SuspendMarkers.COROUTINE_SUSPENDED) {
+                        slot.lastEmitted = current;
+                        call.label = 1;
+                        if (call.owner.emit(current, call) == SuspendMarkers.COROUTINE_SUSPENDED) {
                             return SuspendMarkers.COROUTINE_SUSPENDED;
                         }
                     }
                 }
                 if (label != 2) {
-                    st.label = 2;
-                    if (!slot.takePending() && slot.awaitPending(st) == SuspendMarkers.COROUTINE_SUSPENDED) {
+                    call.label = 2;
+                    if (!slot.takePending() && slot.awaitPending(call) == SuspendMarkers.COROUTINE_SUSPENDED) {
                         return SuspendMarkers.COROUTINE_SUSPENDED;
                     }
                 }
