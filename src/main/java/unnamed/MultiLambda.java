@@ -10,10 +10,10 @@ public final class MultiLambda implements UnaryFunction {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // kind 14: the element callback; both holders take the value it reports.
-        ((ValueHolder) first).value = obj;
-        ((ValueHolder) second).value = obj;
+        ((ValueHolder) first).value = value;
+        ((ValueHolder) second).value = value;
         return UnitValue.INSTANCE;
     }
 }

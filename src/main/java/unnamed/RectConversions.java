@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class RectConversions {
-   public static Rect toRect(IntBounds b) {
-      return new Rect(b.left, b.top, b.right, b.bottom);
+   public static Rect toRect(IntBounds bounds) {
+      return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
    }
 }

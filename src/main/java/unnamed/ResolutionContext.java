@@ -10,10 +10,10 @@ public final class ResolutionContext {
         this.container = container;
     }
 
-    // The root instance of type t.
-    public <T> T get(Class<T> t) {
+    // The root instance of the given type.
+    public <T> T get(Class<T> type) {
         try {
-            return (T) container.instanceRegistry.instances.get(BeanSpec.key(ClassRefs.of(t), null, RootScope.ROOT_QUALIFIER)).get(this);
+            return (T) container.instanceRegistry.instances.get(BeanSpec.key(ClassRefs.of(type), null, RootScope.ROOT_QUALIFIER)).get(this);
         } catch (InstanceCreationException e) {
             throw new IllegalStateException(e);
         }

@@ -11,10 +11,10 @@ public final class SelectorComparator implements Comparator {
 
    @Override
    public int compare(Object a, Object b) {
-      for (UnaryFunction s : selectors) {
-         int c = ((Comparable) s.invoke(a)).compareTo(s.invoke(b));
-         if (c != 0) {
-            return c;
+      for (UnaryFunction selector : selectors) {
+         int order = ((Comparable) selector.invoke(a)).compareTo(selector.invoke(b));
+         if (order != 0) {
+            return order;
          }
       }
       return 0;
