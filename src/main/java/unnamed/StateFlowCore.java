@@ -38,47 +38,47 @@ public class StateFlowCore {
     // Gives each new value to the collector, skipping one equal to the last; returns only
     // COROUTINE_SUSPENDED, and ends only by a throw (e.g. its job cancelled).
     public static Object collect(StateFlowCore self, ValueCollector collector, ContinuationHandle cont) {
-        SuspendResumeState st;
+        SuspendResumeState call;
         if (cont instanceof SuspendResumeState && (((SuspendResumeState) cont).label & Integer.MIN_VALUE) != 0) {
-            st = (SuspendResumeState) cont;
-            st.label &= Integer.MAX_VALUE;
+            call = (SuspendResumeState) cont;
+            call.label &= Integer.MAX_VALUE;
         } else {
-            st = new SuspendResumeState(self, cont);
+            call = new SuspendResumeState(self, cont);
         }
-        FlowSlot slot = st.slot;
+        FlowSlot slot = call.slot;
         try {
-            int label = st.label;
+            int label = call.label;
             if (label == 0) {
                 slot = new FlowSlot();
                 synchronized (self) {
                     self.slots.add(slot);
                 }
-                st.slot = slot;
-                st.collector = collector;
-                st.flow = self;
-                st.job = Coroutines.getJob(cont.getContext());
+                call.slot = slot;
+                call.collector = collector;
+                call.flow = self;
+                call.job = Coroutines.getJob(cont.getContext());
             } else {
-                StdFunctions.throwOnFailure(st.result);
+                StdFunctions.throwOnFailure(call.result);
             }
             while (true) {
                 if (label == 0) {
-                    Object v = self.getValue();
-                    TaskJob job = st.job;
+                    Object current = self.getValue();
+                    TaskJob job = call.job;
                     if (job != null && !job.isActive()) {
                         throw job.getCancellationException();
                     }
-                    if (!slot.emitted || !Equality.areEqual(slot.lastEmitted, v)) {
+                    if (!slot.emitted || !Equality.areEqual(slot.lastEmitted, current)) {
                         slot.emitted = true;
-                        slot.lastEmitted = v;
-                        st.label = 1;
-                        if (st.collector.emit(v, st) == SuspendMarkers.COROUTINE_SUSPENDED) {
+                        slot.lastEmitted = current;
+                        call.label = 1;
+                        if (call.collector.emit(current, call) == SuspendMarkers.COROUTINE_SUSPENDED) {
                             return SuspendMarkers.COROUTINE_SUSPENDED;
                         }
                     }
                 }
                 if (label != 2) {
-                    st.label = 2;
-                    if (!slot.takePending() && slot.awaitPending(st) == SuspendMarkers.COROUTINE_SUSPENDED) {
+                    call.label = 2;
+                    if (!slot.takePending() && slot.awaitPending(call) == SuspendMarkers.COROUTINE_SUSPENDED) {
                         return SuspendMarkers.COROUTINE_SUSPENDED;
                     }
                 }
