@@ -35,7 +35,7 @@ public final class BooleanConsumer implements ObjectConsumer, ListenerEvent {
                 PlayerSession session = (PlayerSession) target;
                 // Checks the application thread before the flag reaches the session's player.
                 session.verifyApplicationThread();
-                ((PlayerDelegate) session.player).applyFlag(flag);
+                session.player.applyFlag(flag);
                 return;
             case 4:
                 ((PlayerSession) target).updateFlag(flag);
