@@ -6,9 +6,9 @@ public final class BaseItemDtoSupplier implements NullaryFunction
 {
     public final int variant;
 
-    public BaseItemDtoSupplier(int i)
+    public BaseItemDtoSupplier(int variant)
     {
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class ModelFactory implements NullaryFunction {
      */
     public final int index;
 
-    public ModelFactory(int i) {
-        this.index = i;
+    public ModelFactory(int index) {
+        this.index = index;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class RequestFactory implements NullaryFunction {
      */
     public final int index;
 
-    public RequestFactory(int i) {
-        this.index = i;
+    public RequestFactory(int index) {
+        this.index = index;
     }
 
     @Override
